@@ -1,0 +1,4 @@
+package com.com.classic.nlauncher_classic_1280;
+
+public class BubbleTextView {
+}
