@@ -1560,6 +1560,24 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
     }
     public void setUpSubMenu() {
         layoutSubMenu=findViewById(R.id.layout_sub_menu);
+        layoutInternet=findViewById(R.id.layout_internet);
+        webView=findViewById(R.id.web_view);
+    }
+
+    /**
+     * Back closes the panel that is open: the internet panel, the camera or the feature menu.
+     */
+    @Override
+    public void onBackPressed() {
+        if (isInternet) {
+            hidenIntenetActivity();
+        } else if (isCamera) {
+            hidenCamera();
+        } else if (isSubMenu) {
+            hidenSubMenu();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     public void showIntenetActivity() {
@@ -2112,6 +2130,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         }
         catch (Exception e){
         }
+        layoutSettingMode.addView(cardview);
 
 
         FrameLayout Mid = new FrameLayout(MainSnakeGame.this);
@@ -2735,6 +2754,13 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         textLeft.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Menu opens the feature menu; Save asks for the contacts permission, and the
+                // result handler opens the new-contact screen with the typed number.
+                if (isMenu) {
+                    showSubMenu();
+                } else {
+                    requestPermissions(new String[]{Manifest.permission.WRITE_CONTACTS}, MY_PERMISSIONS_REQUEST_WRITE_CONTACT);
+                }
             }
         });
 
@@ -2745,6 +2771,24 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         textRight.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Setting opens the control centre with fresh tiles; Delete removes the last digit,
+                // and with none left the menu labels and the layers the first digit hid return.
+                if (isSetting) {
+                    updateControlCenter();
+                    layoutSettingMode.setVisibility(View.VISIBLE);
+                    layoutScreenUI.setVisibility(View.INVISIBLE);
+                    layoutTextScreenUI.setVisibility(View.INVISIBLE);
+                } else {
+                    stringBuilderCall.deleteCharAt(stringBuilderCall.length() - 1);
+                    stringBuilderCallShow.deleteCharAt(stringBuilderCallShow.length() - 1);
+                    textViewCall.setText(stringBuilderCall);
+                    if (stringBuilderCall.length() == 0) {
+                        IsMenu();
+                        layoutTriangle.setVisibility(View.VISIBLE);
+                        layoutContainTification.setVisibility(View.VISIBLE);
+                        layoutTextScreenUI.setVisibility(View.VISIBLE);
+                    }
+                }
             }
         });
 
