@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.appwidget.AppWidgetProviderInfo;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ActivityNotFoundException;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -340,6 +341,7 @@ public class MainSnakeGame extends Activity {
     private SoundPool sP;
 
     ArrayList<ItemNotification> listNofication = new ArrayList<>();
+    BroadcastReceiver notificationReceiver;
 
     /**
      * Order matters here: the content view is set before setupViews() and the findViewById() calls
@@ -532,6 +534,12 @@ public class MainSnakeGame extends Activity {
 		// we stop the thread
 		MainThread.setRunning(false);
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		unregisterReceiver(notificationReceiver);
+		super.onDestroy();
 	}
 
 	private static enum State {
@@ -2531,6 +2539,17 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             }
             IntentFilter filter = new IntentFilter();
             filter.addAction("com.com.classic.nlauncher_classic_1280.notification_lib.NotificationListenerExampleService");
+            notificationReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    changeInterceptedNotificationImage(0, intent.getStringExtra("packageName"));
+                }
+            };
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(notificationReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(notificationReceiver, filter);
+            }
 
         }catch (Exception e){}
 
