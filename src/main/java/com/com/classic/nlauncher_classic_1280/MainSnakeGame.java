@@ -1118,7 +1118,17 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 	}
 	
 	public void showCameraActvitiy(){
-		
+		if (checkPermissonCamera()) {
+			layoutCameraContain.setVisibility(View.VISIBLE);
+			layoutControlCamera.setVisibility(View.VISIBLE);
+			isCamera = true;
+			// Added once; when it is back after hidenCamera() it only reopens the camera.
+			if (instas.isAdded()) {
+				instas.startCamera();
+			} else {
+				getFragmentManager().beginTransaction().replace(R.id.camera_container, instas).commit();
+			}
+		}
 	}
   
 	/**
@@ -1292,7 +1302,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
     }
 
     public void setUpCamera() {
-
+        instas = new CameraFragment3310();
 
         layoutCameraContain = findViewById(R.id.camera_container);
 
@@ -1318,17 +1328,18 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         photoPreview.setVisibility(View.INVISIBLE);
         save = findViewById(R.id.txt_save);
         deelete = findViewById(R.id.txt_delete);
+        save.setOnClickListener(v -> instas.savePhoto());
+        deelete.setOnClickListener(v -> instas.deletePhoto());
 
         capture_text.setOnClickListener(v -> {
-
+            instas.takePicture(photoPreview, layoutControlPreview);
 
         });
 
 
         turnFlash = findViewById(R.id.button_right);
         // Both side buttons do two jobs. While the preview controls are visible they save or
-        // delete the photo. Otherwise they toggle flash or switch the camera. instas must be set
-        // before any click.
+        // delete the photo. Otherwise they toggle flash or switch the camera.
         turnFlash.setOnClickListener(v -> {
             if (layoutControlPreview.getVisibility() != View.VISIBLE) {
                 instas.turnFlash();
