@@ -2,6 +2,7 @@ package com.com.classic.nlauncher_classic_1280;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,15 +98,16 @@ public class KeypadTest {
     public void secondCallDenialStoresCountAndShowsSettingsDialog() {
         MainSnakeGame activity = StartTest.start();
         dial(activity, 1);
-        for (int i = 0; i < 2; i++) {
-            activity.onRequestPermissionsResult(280291, new String[]{Manifest.permission.CALL_PHONE},
-                    new int[]{PackageManager.PERMISSION_DENIED});
-            if (i == 0) {
-                assertFalse("Please allow Phone Call permission".equals(titleOfLatestDialog()));
-            }
-        }
+        deny(activity);
+        assertNotEquals("Please allow Phone Call permission", titleOfLatestDialog());
+        deny(activity);
         assertEquals(2, activity.getSharedPreferences("TAI_NOKIA_LAUNCHER", Context.MODE_PRIVATE).getInt("countPermission", 0));
         assertEquals("Please allow Phone Call permission", titleOfLatestDialog());
+    }
+
+    private static void deny(MainSnakeGame activity) {
+        activity.onRequestPermissionsResult(280291, new String[]{Manifest.permission.CALL_PHONE},
+                new int[]{PackageManager.PERMISSION_DENIED});
     }
 
     private static String titleOfLatestDialog() {
