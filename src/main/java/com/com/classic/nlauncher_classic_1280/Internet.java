@@ -2,7 +2,6 @@ package com.com.classic.nlauncher_classic_1280;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.webkit.WebViewClient;
 
 /**
  * A full-screen browser that opens Google and keeps the links it follows inside itself.
@@ -14,7 +13,6 @@ public class Internet extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_internet);
         ObservableWebView webView = findViewById(R.id.web_view);
-        webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("https://google.com");
     }
 }

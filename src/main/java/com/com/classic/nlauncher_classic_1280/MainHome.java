@@ -47,9 +47,11 @@ public class MainHome extends Activity {
                 new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK_IMAGE));
         findViewById(R.id.button_save).setOnClickListener(v -> {
             int wallpaper = spinnerWallpaper.getSelectedItemPosition();
+            // The gallery row stands for a picked picture: with none picked the stored wallpaper stays.
+            int wallpaperSaved = wallpaper != GALLERY ? wallpaper : urlImage.isEmpty() ? wallpaperId : -123;
             pre.edit().putString("phone_name", editName.getText().toString())
                     .putInt("theme_id", spinnerTheme.getSelectedItemPosition())
-                    .putInt("wallpaper_id", wallpaper == GALLERY ? -123 : wallpaper)
+                    .putInt("wallpaper_id", wallpaperSaved)
                     .putString("url_image", urlImage)
                     .putInt("call_icon_id", spinnerCallIcon.getSelectedItemPosition())
                     .apply();

@@ -2802,7 +2802,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             @Override
             public void onClick(View v) {
                 // Setting opens the control centre with fresh tiles; Delete removes the last digit,
-                // and with none left the menu labels and the layers the first digit hid return.
+                // and with none left the menu labels and the layers the first digit hid (those that
+                // are INVISIBLE, not the ones switched off) return.
                 if (isSetting) {
                     updateControlCenter();
                     layoutSettingMode.setVisibility(View.VISIBLE);
@@ -2814,9 +2815,11 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                     textViewCall.setText(stringBuilderCall);
                     if (stringBuilderCall.length() == 0) {
                         IsMenu();
-                        layoutTriangle.setVisibility(View.VISIBLE);
-                        layoutContainTification.setVisibility(View.VISIBLE);
-                        layoutTextScreenUI.setVisibility(View.VISIBLE);
+                        for (View layer : new View[]{layoutTriangle, layoutContainTification, layoutTextScreenUI}) {
+                            if (layer.getVisibility() == View.INVISIBLE) {
+                                layer.setVisibility(View.VISIBLE);
+                            }
+                        }
                     }
                 }
             }
@@ -5144,6 +5147,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         // Android requires this call. If it is left out, the framework throws
         // SuperNotCalledException once this method returns.
         super.onResume();
+        // Closes the camera panel, or right after a permission grant only clears the flag.
+        hidenCamera();
         // MODE_PRIVATE keeps the file readable only by this app. The name must match the one used
         // in updateWallpaper.
         SharedPreferences sharedPreferences = getSharedPreferences("TAI_NOKIA_LAUNCHER",MODE_PRIVATE);

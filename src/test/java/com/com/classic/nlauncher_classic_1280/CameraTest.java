@@ -3,6 +3,7 @@ package com.com.classic.nlauncher_classic_1280;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -82,6 +84,7 @@ public class CameraTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void panelPreviewsTakesSavesDeletesFlashesSwitchesAndCloses() throws IOException {
         JPEG = jpeg();
         addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
@@ -93,6 +96,9 @@ public class CameraTest {
         assertTrue(activity.instas.getView().getParent() == activity.findViewById(R.id.camera_container));
         Camera back = camera(activity.instas);
         assertTrue(shadowOf(back).isPreviewing());
+        // a tap on the preview does not reach the arrow beneath
+        StartTest.tap(activity, activity.findViewById(R.id.img_arrow_right));
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         // capture, then the right key saves the photo into MediaStore
         ContentResolver resolver = activity.getContentResolver();
@@ -140,14 +146,30 @@ public class CameraTest {
     }
 
     @Test
-    public void deniedCameraToastsAndKeepsPanelHidden() {
-        MainSnakeGame activity = StartTest.start();
+    public void deniedCameraToastsGrantedCameraOpensAndOneBackCloses() {
+        addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
+        ActivityController<MainSnakeGame> phone = StartTest.launch();
+        MainSnakeGame activity = phone.get();
         tapCameraRow(activity);
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         activity.onRequestPermissionsResult(290, new String[]{Manifest.permission.CAMERA},
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Camera Permission Denied", ShadowToast.getTextOfLatestToast());
         assertFalse(shows(activity, R.id.camera_container) || activity.isCamera);
+
+        // asked again and allowed, as a phone does it: the screen pauses, the answer comes, it resumes
+        tapCameraRow(activity);
+        phone.pause();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(290, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        phone.resume();
+        tapCameraRow(activity);
+        assertTrue(shows(activity, R.id.camera_container) && activity.isCamera);
+        Camera camera = camera(activity.instas);
+        MenuTest.back(activity);
+        assertFalse(shows(activity, R.id.camera_container) || activity.isCamera);
+        assertTrue(shadowOf(camera).isReleased());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.com.classic.nlauncher_classic_1280;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,7 @@ import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitDialogTest {
@@ -26,6 +29,7 @@ public class ExitDialogTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void optionAndEndButtonsToggleCancelHidesExitFinishes() {
         MainSnakeGame activity = StartTest.start();
         ViewGroup over = activity.findViewById(R.id.id_layout_over);
@@ -35,6 +39,9 @@ public class ExitDialogTest {
 
         option.performClick();
         assertEquals(View.VISIBLE, dialog.getVisibility());
+        // a tap on the dialog's text does not reach the arrow beneath
+        StartTest.tap(activity, activity.findViewById(R.id.img_arrow_top));
+        assertNull(shadowOf(activity).getNextStartedActivity());
         end.performClick();
         assertEquals(View.GONE, dialog.getVisibility());
         end.performClick();

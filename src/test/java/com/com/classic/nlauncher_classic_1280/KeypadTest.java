@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
@@ -143,6 +144,13 @@ public class KeypadTest {
         assertEquals(View.VISIBLE, activity.layoutTriangle.getVisibility());
         assertEquals(View.VISIBLE, activity.layoutContainTification.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutTextCenterScreen).getVisibility());
+        // a clock strip switched off in the control centre stays off
+        activity.findViewById(R.id.txt_right).performClick();
+        find(activity.layoutSettingMode, CheckBox.class, "   Clock").performClick();
+        find(activity.layoutSettingMode, TextView.class, "Exit").performClick();
+        dial(activity, 1);
+        activity.findViewById(R.id.txt_right).performClick();
+        assertEquals(View.GONE, activity.layoutTriangle.getVisibility());
         // the next digit starts a new number
         dial(activity, 1);
         activity.onRequestPermissionsResult(280291, new String[]{Manifest.permission.CALL_PHONE},
@@ -167,7 +175,7 @@ public class KeypadTest {
     }
 
     @Test
-    public void homeSettingsAndShortcuts() {
+    public void homeSettingsAndShortcuts() throws Exception {
         MainSnakeGame activity = StartTest.start();
         ViewGroup frame = activity.findViewById(R.id.id_layout_over);
         for (int i = 0; i < frame.getChildCount(); i++) {
@@ -186,7 +194,10 @@ public class KeypadTest {
         activity.findViewById(R.id.img_arrow_top).performClick();
         assertEquals(Internet.class.getName(), next(activity).getComponent().getClassName());
         activity.findViewById(R.id.img_arrow_left).performClick();
-        assertEquals(MainSnakeGame.class.getName(), next(activity).getComponent().getClassName());
+        Intent game = next(activity);
+        assertEquals(MainSnakeGame.class.getName(), game.getComponent().getClassName());
+        // a fresh game screen over the home screen, not the paused home screen again
+        assertEquals(ActivityInfo.LAUNCH_MULTIPLE, activity.getPackageManager().getActivityInfo(game.getComponent(), 0).launchMode);
         activity.findViewById(R.id.img_arrow_right).performClick();
         assertEquals(MainCameraActivity.class.getName(), next(activity).getComponent().getClassName());
         find(activity.layoutTriangle, android.widget.TextClock.class, null).performClick();

@@ -98,6 +98,12 @@ public class MainHomeTest {
         assertEquals(R.drawable.theme_background_21, StartTest.resId(activity.findViewById(R.id.t9keypad)));
         assertEquals(R.drawable.classic_3, StartTest.resId(activity.findViewById(R.id.drag_layer)));
         assertEquals(R.drawable.call_icon_start_6, StartTest.resId(activity.imageViewActionCallIcon));
+
+        // the gallery row saved with no picture picked keeps the stored wallpaper
+        home = openMainHome(activity);
+        ((Spinner) home.findViewById(R.id.spinner_wallpaper)).setSelection(54);
+        home.findViewById(R.id.button_save).performClick();
+        assertEquals(10, prefs().getInt("wallpaper_id", 0));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.com.classic.nlauncher_classic_1280;
 import static com.com.classic.nlauncher_classic_1280.KeypadTest.find;
 import static com.com.classic.nlauncher_classic_1280.KeypadTest.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,13 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-    private static void back(MainSnakeGame activity) {
+    static void back(MainSnakeGame activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
@@ -31,10 +33,14 @@ public class MenuTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void featureMenuRows() {
         MainSnakeGame activity = StartTest.start();
         activity.findViewById(R.id.txt_internet).performClick();
         assertEquals(View.VISIBLE, activity.layoutSubMenu.getVisibility());
+        // a tap on the menu below its rows does not reach the arrow beneath
+        StartTest.tap(activity, activity.findViewById(R.id.img_arrow_bottom));
+        assertNull(next(activity));
         for (String label : new String[]{"Features", "More setting", "Internet", "Camera", "Game", "Exit"}) {
             assertTrue(label, find(activity.layoutSubMenu, TextView.class, label).isShown());
         }
@@ -57,6 +63,7 @@ public class MenuTest {
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(View.GONE, activity.layoutSubMenu.getVisibility());
         assertEquals("https://google.com", webView.getUrl());
+        assertTrue(((ShadowWebView) shadowOf(webView)).getWebViewClient() != null);
 
         back(activity);
         assertEquals(View.INVISIBLE, panel.getVisibility());

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,19 +33,50 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartTest {
 
     public static MainSnakeGame start() {
+        return launch().get();
+    }
+
+    static ActivityController<MainSnakeGame> launch() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainSnakeGame.class.getName(), launch.getComponent().getClassName());
-        return Robolectric.buildActivity(MainSnakeGame.class, launch).setup().get();
+        return Robolectric.buildActivity(MainSnakeGame.class, launch).setup();
     }
 
     static int resId(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
+    /** A finger's tap on the centre of that view, sent through the window as the phone sends it. */
+    static void tap(MainSnakeGame activity, View at) {
+        shadowOf(Looper.getMainLooper()).idle();  // laid out, as the screen is when a finger comes
+        int[] xy = new int[2];
+        at.getLocationInWindow(xy);
+        float x = xy[0] + at.getWidth() / 2f, y = xy[1] + at.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void startsWithTitleLabelsKeypadAndGame() {
         MainSnakeGame activity = start();
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = activity.getWindow().getDecorView();
+        ViewGroup keyboard = activity.findViewById(R.id.t9keyboard);
+        for (int row = 0; row < keyboard.getChildCount(); row++) {
+            ViewGroup keys = (ViewGroup) keyboard.getChildAt(row);
+            for (int i = 0; i < keys.getChildCount(); i++) {
+                int[] xy = new int[2];
+                keys.getChildAt(i).getLocationInWindow(xy);
+                assertTrue("row " + row + " key " + i, xy[0] >= 0 && xy[1] >= 0
+                        && xy[0] + keys.getChildAt(i).getWidth() <= window.getWidth()
+                        && xy[1] + keys.getChildAt(i).getHeight() <= window.getHeight());
+            }
+        }
         assertEquals("NOKIA", ((TextView) activity.findViewById(R.id.title_text)).getText().toString());
         assertEquals("Menu", ((TextView) activity.findViewById(R.id.txt_left)).getText().toString());
         assertEquals("Setting", ((TextView) activity.findViewById(R.id.txt_right)).getText().toString());
