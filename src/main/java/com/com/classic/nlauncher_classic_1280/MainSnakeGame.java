@@ -252,6 +252,7 @@ public class MainSnakeGame extends Activity {
     TextView swith_camera;
 
     private int intFlash = 0;
+    private Camera cameraTorch;
 
     CameraFragment3310 instas;
     boolean grantCameraResume = false;
@@ -597,7 +598,7 @@ public class MainSnakeGame extends Activity {
 		// Android throws if a view that already has a parent is added again, so this method runs
 		// only once per panel.
 		gamePanel.setLayoutParams(layoutParams);
-		frameLayoutSquare.setX(((int) (height * .68 * 4 / 5) - (int) (height * .36)) / 2);
+		frameLayoutSquare.setX(mDragLayer.getX());
 		frameLayoutSquare.addView(gamePanel);
 		if (ratio > 1.0f) {
 			frameLayoutSquareOver.setX(((int) (height * .68 * 4 / 5) - (int) (height * .36)) / 2);
@@ -607,7 +608,7 @@ public class MainSnakeGame extends Activity {
 
 		frameLayoutExit = (FrameLayout) findViewById(R.id.layout_exit);
 		frameLayoutExit.setLayoutParams(layoutParams);
-		frameLayoutExit.setX(((int) (height * .68 * 4 / 5) - (int) (height * .36)) / 2);
+		frameLayoutExit.setX(mDragLayer.getX());
 
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 				(int) (widthScreen * .4), (int) (widthScreen * .2));
@@ -1156,9 +1157,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         try{
             switch (requestCode) {
                 case 289:
-                    // An empty result array throws on this index, and the outer catch ends the
-                    // method with no message.
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    // A cancelled request gives an empty result array and is taken as a denial.
+                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         grantCameraResume = true;
                         // Only the permission is granted here. The save is not retried, so the
                         // user has to tap Save again.
@@ -1171,7 +1171,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                     }
                     break;
                 case 290: {
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         grantCameraResume = true;
                     } else {
                         Toast.makeText(MainSnakeGame.this, "Camera Permission Denied", Toast.LENGTH_SHORT).show();
@@ -1404,10 +1404,13 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             }
         }
 
-        // Each call adds a new title, four rows and a footer to layoutSubMenu and to the two
-        // lists. Nothing here removes the ones from an earlier call.
+        // Each call builds a new title, four rows and a footer, so the ones from an earlier call
+        // are removed from layoutSubMenu and from the two lists first.
         isSubMenu=true;
         layoutSubMenu.setVisibility(View.VISIBLE);
+        layoutSubMenu.removeAllViews();
+        listLayoutLine.clear();
+        listTextLine.clear();
 
         TextView textView=new TextView(this);
         FrameLayout.LayoutParams layoutParams4 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -2241,16 +2244,18 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                     // The three boxes behave like radio buttons. A CheckBox toggles itself before
                     // onClick runs, so re-checking here keeps a tapped box checked even when it
                     // was already on.
+                    AudioManager Audio;
+                    Audio = (AudioManager) MainSnakeGame.this.getBaseContext().getSystemService(Context.AUDIO_SERVICE);
+                    // The boxes are updated only after this call. When setRingerMode throws (no
+                    // Do Not Disturb access), the tapped box is unchecked again.
+                    Audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
                     chuong.setChecked(true);
                     rung.setChecked(false);
                     imglang.setChecked(false);
-                    AudioManager Audio;
-                    Audio = (AudioManager) MainSnakeGame.this.getBaseContext().getSystemService(Context.AUDIO_SERVICE);
-                    // The boxes are updated before this call. An exception from setRingerMode is
-                    // swallowed and does not restore the previous checks.
-                    Audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
                 }
-                catch (Exception e){}
+                catch (Exception e){
+                    chuong.setChecked(false);
+                }
             }
         });
 
@@ -2258,14 +2263,16 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             @Override
             public void onClick(View v) {
                 try{
-                    rung.setChecked(true);
-                    chuong.setChecked(false);
-                    imglang.setChecked(false);
                     AudioManager Audio;
                     Audio = (AudioManager) MainSnakeGame.this.getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     Audio.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+                    rung.setChecked(true);
+                    chuong.setChecked(false);
+                    imglang.setChecked(false);
                 }
-                catch (Exception e){}
+                catch (Exception e){
+                    rung.setChecked(false);
+                }
             }
         });
 
@@ -2273,14 +2280,16 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             @Override
             public void onClick(View v) {
                 try{
-                    imglang.setChecked(true);
-                    chuong.setChecked(false);
-                    rung.setChecked(false);
                     AudioManager Audio;
                     Audio = (AudioManager) MainSnakeGame.this.getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     Audio.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+                    imglang.setChecked(true);
+                    chuong.setChecked(false);
+                    rung.setChecked(false);
                 }
-                catch (Exception e){}
+                catch (Exception e){
+                    imglang.setChecked(false);
+                }
             }
         });
         //------------------------------------------------------- Check khoá màn hình ------------------------------------
@@ -2443,7 +2452,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         paramsText.rightMargin=(int) (widthScreen *0.035);
         paramsText.bottomMargin=(int) (widthScreen *0.04);
         name_today.setFormat12Hour("hh:mm");
-        name_today.setFormat24Hour("hh:mm");
+        name_today.setFormat24Hour("HH:mm");
         name_today.setLayoutParams(paramsText);
         name_today.setTextSize(TypedValue.COMPLEX_UNIT_SP,25);
         name_today.setTypeface(typeface);
@@ -2622,8 +2631,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             public void onClick(View v) {
                 try {
                     // An empty number opens the system dialer. A non-empty number is called
-                    // directly, but only on API 23 and above, where the runtime permission check
-                    // applies.
+                    // directly; on API 23 and above the runtime permission is asked for first.
                     if (stringBuilderCallShow.length() != 0) {
                         Log.d("Phone Number", stringBuilderCallShow.toString());
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -2632,10 +2640,10 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                                 requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 280291);
                                 return;
                             }
-                            //Else Call
-                            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString()));
-                            startActivity(intent);
                         }
+                        //Else Call
+                        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString()));
+                        startActivity(intent);
 
                     } else {
                         try {
@@ -2959,8 +2967,9 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                         try {
                             // Below API 23 the legacy Camera API drives the torch. A
                             // RuntimeException, such as the camera being busy or absent, is logged
-                            // instead of crashing the activity.
-                            Camera camera = Camera.open();
+                            // instead of crashing the activity. The camera is kept in cameraTorch
+                            // until the next long press turns the torch off and releases it.
+                            Camera camera = cameraTorch = Camera.open();
                             Camera.Parameters parameters = camera.getParameters();
                             parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
                             camera.setParameters(parameters);
@@ -2996,11 +3005,13 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                     //For Device SDK < 23
                     else {
                         try {
-                            Camera camera = Camera.open();
+                            Camera camera = cameraTorch;
                             Camera.Parameters parameters = camera.getParameters();
                             parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
                             camera.setParameters(parameters);
                             camera.stopPreview();
+                            camera.release();
+                            cameraTorch = null;
                         } catch (RuntimeException e) {
                             FirebaseCrashlytics.getInstance().log(e.getMessage() + "was catch by kufu");
                         }
@@ -3053,7 +3064,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         imageViewFlashLight = (ImageView) findViewById(R.id.img_flash);
 
         boolean isFlashAvailable = getApplicationContext().getPackageManager()
-                .hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT);
+                .hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
 
         if (!isFlashAvailable) {
             showNoFlashError();
@@ -4078,7 +4089,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         }
 
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
-            getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);

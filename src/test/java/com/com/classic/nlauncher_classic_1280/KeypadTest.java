@@ -28,7 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowToast;
 
@@ -204,7 +208,21 @@ public class KeypadTest {
         assertEquals("android.intent.action.SHOW_ALARMS", next(activity).getAction());
     }
 
+    /** A phone that refuses to change Do Not Disturb: the app has no policy access. */
+    @Implements(AudioManager.class)
+    public static class ShadowAudioManagerWithoutPolicyAccess extends ShadowAudioManager {
+        @Implementation
+        @Override
+        protected void setRingerMode(int ringerMode) {
+            if (ringerMode == AudioManager.RINGER_MODE_SILENT || getRingerMode() == AudioManager.RINGER_MODE_SILENT) {
+                throw new SecurityException("Not allowed to change Do Not Disturb state");
+            }
+            super.setRingerMode(ringerMode);
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowAudioManagerWithoutPolicyAccess.class)
     public void controlCentre() {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
@@ -232,6 +250,11 @@ public class KeypadTest {
         find(activity.layoutSettingMode, CheckBox.class, "   Vibrate").performClick();
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, app.getSystemService(AudioManager.class).getRingerMode());
         assertFalse(find(activity.layoutSettingMode, CheckBox.class, "   Ringer").isChecked());
+        // silent refused: the boxes keep showing vibrate
+        find(activity.layoutSettingMode, CheckBox.class, "   Silent").performClick();
+        assertEquals(AudioManager.RINGER_MODE_VIBRATE, app.getSystemService(AudioManager.class).getRingerMode());
+        assertFalse(find(activity.layoutSettingMode, CheckBox.class, "   Silent").isChecked());
+        assertTrue(find(activity.layoutSettingMode, CheckBox.class, "   Vibrate").isChecked());
 
         CheckBox clock = find(activity.layoutSettingMode, CheckBox.class, "   Clock");
         clock.performClick();

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -20,6 +23,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,5 +152,13 @@ public class MainHomeTest {
         assertEquals("/sdcard/b.png", Util.getPath(activity, Uri.parse("file:///sdcard/b.png")));
         assertNull(Util.getPath(activity, Uri.parse("content://nobody/images/1")));
         assertNull(Util.getPath(activity, Uri.parse("https://example.com/c.png")));
+        // a downloads document whose id is not a number
+        String downloads = "com.android.providers.downloads.documents";
+        ComponentName provider = new ComponentName(activity, "Downloads");
+        ProviderInfo info = shadowOf(activity.getPackageManager()).addProviderIfNotPresent(provider);
+        info.authority = downloads;
+        shadowOf(activity.getPackageManager()).addOrUpdateProvider(info);
+        shadowOf(activity.getPackageManager()).addIntentFilterForProvider(provider, new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+        assertNull(Util.getPath(activity, DocumentsContract.buildDocumentUri(downloads, "msf:12")));
     }
 }

@@ -87,6 +87,10 @@ public class StartTest {
         // the battery and signal level icons stand in their container on the screen
         assertEquals(2, activity.layoutContainLevels.getChildCount());
         assertEquals(R.drawable.green_wallpaper_2, resId(activity.findViewById(R.id.drag_layer)));
+        // at 720x1280 (height / width is 1) the game and the quit dialog stand on the screen
+        float screenX = activity.findViewById(R.id.drag_layer).getX();
+        assertEquals(screenX, activity.findViewById(R.id.layout_game).getX(), 0);
+        assertEquals(screenX, activity.findViewById(R.id.layout_exit).getX(), 0);
     }
 
     @Test
@@ -113,9 +117,9 @@ public class StartTest {
     }
 
     @Test
-    public void frontCameraStartsWithoutNoFlashDialog() {
+    public void cameraWithFlashStartsWithoutNoFlashDialog() {
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, true);
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
         CameraManager cameraManager = context.getSystemService(CameraManager.class);
         shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         start();

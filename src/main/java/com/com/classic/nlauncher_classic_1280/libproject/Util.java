@@ -37,8 +37,12 @@ public class Util {
             } else if (isDownloadsDocument(uriTmp)) {
                 final String id = DocumentsContract.getDocumentId(uriTmp);
                 // Download ids are parsed as numbers and appended to the public downloads URI,
-                // which is then queried below.
-                uriTmp = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                // which is then queried below. An id that is not a number gives null.
+                try {
+                    uriTmp = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
             } else if (isMediaDocument(uriTmp)) {
                 final String docId = DocumentsContract.getDocumentId(uriTmp);
                 // Ids look like "image:42". The type picks the MediaStore table, and 42 becomes
@@ -59,8 +63,7 @@ public class Util {
         // Any exception here returns null, including one caused by a null cursor.
         if ("content".equalsIgnoreCase(uriTmp.getScheme())) {
             String[] projection = {MediaStore.Images.Media.DATA};
-            try {
-                Cursor cursor = context.getContentResolver().query(uriTmp, projection, selection, selectionArgs, null);
+            try (Cursor cursor = context.getContentResolver().query(uriTmp, projection, selection, selectionArgs, null)) {
                 int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                 // An empty result falls through to the final null.
                 if (cursor.moveToFirst()) {
