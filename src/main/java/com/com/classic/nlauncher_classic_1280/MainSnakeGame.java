@@ -111,7 +111,7 @@ public class MainSnakeGame extends Activity {
     private float ratio;
     private LinearLayout buttonCallStart, buttonCallEnd;
     private LinearLayout buttonOne, buttonTwo, buttonThree, buttonFour, buttonFive, buttonSix, buttonSeven, buttonEight, buttonNine;
-    private LinearLayout buttonStar, buttonThang;
+    private LinearLayout buttonStar, buttonHash;
 
     private FrameLayout buttonNavigation;
 
@@ -248,13 +248,13 @@ public class MainSnakeGame extends Activity {
     private FrameLayout layoutOver;
 
     TextView save;
-    TextView deelete;
-    TextView swith_camera;
+    TextView delete;
+    TextView switch_camera;
 
     private int intFlash = 0;
     private Camera cameraTorch;
 
-    CameraFragment3310 instas;
+    CameraFragment3310 cameraFragment;
     boolean grantCameraResume = false;
 
     ProgressBar progressBar;
@@ -262,7 +262,7 @@ public class MainSnakeGame extends Activity {
     EditText editText;
     EditText addressWeb;
     LinearLayout layoutInternet;
-    CardView cardview_wifi, cardview_bluetook, cardview_data_mobile;
+    CardView cardview_wifi, cardview_bluetooth, cardview_data_mobile;
     boolean isCamera = false;
     boolean isInternet = false;
     final int REQUEST_CODE_ASK_PERMISSIONS_CAMERA = 290;
@@ -278,7 +278,7 @@ public class MainSnakeGame extends Activity {
     ImageView icon_wifi;
     ImageView icon_air_plane;
     ImageView icon_mobile;
-    ImageView icon_bluetooh;
+    ImageView icon_bluetooth;
     ImageView capture_text;
     private ImageView imageBattery;
     private ImageView imageViewCharging;
@@ -316,22 +316,22 @@ public class MainSnakeGame extends Activity {
     FrameLayout layoutMainScreen, layoutCameraContain;
     private TextView textViewBattery, txtTitle, textInternet, textNetWork;
     private TextView textViewCall;
-    private TextClock name_today;
+    private TextClock textClock;
 
     private String mCameraId;
     private CameraManager mCameraManager;
     LinearLayout turnFlash;
     LinearLayout switchButton;
     FrameLayout layoutControlCamera;
-    private ImageView imgSong, imgSignalLevel, imgBattryLevel;
+    private ImageView imgNetwork, imgSignalLevel, imgBatteryLevel;
     private MediaPlayer mp;
     boolean isSubMenu = false;
     TextView textLeft;
-    LinearLayout layoutCotainTypeButton;
+    LinearLayout layoutNotificationRow;
     FrameLayout layoutTriangle;
     private TextView textRight;
     FrameLayout layoutTextScreenUI, layoutScreenUI;
-    FrameLayout layoutContainTification, layoutContainLevels;
+    FrameLayout layoutContainNotification, layoutContainLevels;
     FrameLayout layoutSettingMode;
     FrameLayout layoutSubMenu;
     private StringBuilder stringBuilderCall;
@@ -341,7 +341,7 @@ public class MainSnakeGame extends Activity {
     ImageView imageViewActionMenu;
     private SoundPool sP;
 
-    ArrayList<ItemNotification> listNofication = new ArrayList<>();
+    ArrayList<ItemNotification> listNotification = new ArrayList<>();
     BroadcastReceiver notificationReceiver;
 
     /**
@@ -428,7 +428,7 @@ public class MainSnakeGame extends Activity {
         Selection.setSelection(mDefaultKeySsb, 0);
 
         drawTriangleBlack();
-        setListnerButton();
+        setListenerButton();
         setUpSubMenu();
         updateWallpaper();
 
@@ -464,7 +464,7 @@ public class MainSnakeGame extends Activity {
      * leaves the camera showing, and the next call hides it. Any exception is discarded, so views
      * hidden before the failing step stay hidden.
      */
-    public void hidenCamera() {
+    public void hideCamera() {
         try {
             if (grantCameraResume) {
                 grantCameraResume = false;
@@ -475,7 +475,7 @@ public class MainSnakeGame extends Activity {
                 photoPreview.setVisibility(View.GONE);
 
                 layoutControlPreview.setVisibility(View.GONE);
-                instas.stopCamera();
+                cameraFragment.stopCamera();
             }
 
         } catch (Exception e) {
@@ -489,12 +489,11 @@ public class MainSnakeGame extends Activity {
      * permissions are granted at install. Otherwise it starts the runtime request with code 289
      * and returns false, and the outcome arrives later in the permission-result callback.
      */
-    public boolean checkPermissonStore() {
+    public boolean checkPermissionStore() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // True here means the permission is missing, not present.
-            boolean isHasPermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            boolean isMissingPermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED;
-            if (isHasPermission) {
+            if (isMissingPermission) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE_ASK_PERMISSIONS_STORE);
                 }
@@ -506,15 +505,14 @@ public class MainSnakeGame extends Activity {
     }
 
     /**
-     * Same contract as checkPermissonStore(), for CAMERA with request code 290: true means it can
+     * Same contract as checkPermissionStore(), for CAMERA with request code 290: true means it can
      * proceed now, false means a request is pending.
      */
-    public boolean checkPermissonCamera() {
+    public boolean checkPermissionCamera() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // True here means the camera permission is missing.
-            boolean isHasPermission = checkSelfPermission(Manifest.permission.CAMERA)
+            boolean isMissingPermission = checkSelfPermission(Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED;
-            if (isHasPermission) {
+            if (isMissingPermission) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CODE_ASK_PERMISSIONS_CAMERA);
                 }
@@ -1084,7 +1082,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 		} catch (RuntimeException e) {
 		}
 
-		imgSong = (ImageView) findViewById(R.id.song);
+		imgNetwork = (ImageView) findViewById(R.id.song);
 	}
 
 		
@@ -1126,16 +1124,16 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 	    });
 	}
 	
-	public void showCameraActvitiy(){
-		if (checkPermissonCamera()) {
+	public void showCameraActivity(){
+		if (checkPermissionCamera()) {
 			layoutCameraContain.setVisibility(View.VISIBLE);
 			layoutControlCamera.setVisibility(View.VISIBLE);
 			isCamera = true;
-			// Added once; when it is back after hidenCamera() it only reopens the camera.
-			if (instas.isAdded()) {
-				instas.startCamera();
+			// Added once; when it is back after hideCamera() it only reopens the camera.
+			if (cameraFragment.isAdded()) {
+				cameraFragment.startCamera();
 			} else {
-				getFragmentManager().beginTransaction().replace(R.id.camera_container, instas).commit();
+				getFragmentManager().beginTransaction().replace(R.id.camera_container, cameraFragment).commit();
 			}
 		}
 	}
@@ -1167,7 +1165,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                         Toast.makeText(MainSnakeGame.this, "Storege Permission Denied", Toast.LENGTH_SHORT).show();
                         // On denial the camera panel is hidden instead of setting
                         // grantCameraResume.
-                        hidenCamera();
+                        hideCamera();
                     }
                     break;
                 case 290: {
@@ -1175,7 +1173,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                         grantCameraResume = true;
                     } else {
                         Toast.makeText(MainSnakeGame.this, "Camera Permission Denied", Toast.LENGTH_SHORT).show();
-                        hidenCamera();
+                        hideCamera();
                     }
                     break;
                 }
@@ -1310,7 +1308,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
     }
 
     public void setUpCamera() {
-        instas = new CameraFragment3310();
+        cameraFragment = new CameraFragment3310();
 
         layoutCameraContain = findViewById(R.id.camera_container);
 
@@ -1335,12 +1333,12 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         photoPreview.setLayoutParams(layoutParams43);
         photoPreview.setVisibility(View.INVISIBLE);
         save = findViewById(R.id.txt_save);
-        deelete = findViewById(R.id.txt_delete);
-        save.setOnClickListener(v -> instas.savePhoto());
-        deelete.setOnClickListener(v -> instas.deletePhoto());
+        delete = findViewById(R.id.txt_delete);
+        save.setOnClickListener(v -> cameraFragment.savePhoto());
+        delete.setOnClickListener(v -> cameraFragment.deletePhoto());
 
         capture_text.setOnClickListener(v -> {
-            instas.takePicture(photoPreview, layoutControlPreview);
+            cameraFragment.takePicture(photoPreview, layoutControlPreview);
 
         });
 
@@ -1350,34 +1348,34 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         // delete the photo. Otherwise they toggle flash or switch the camera.
         turnFlash.setOnClickListener(v -> {
             if (layoutControlPreview.getVisibility() != View.VISIBLE) {
-                instas.turnFlash();
+                cameraFragment.turnFlash();
             } else {
-                instas.savePhoto();
+                cameraFragment.savePhoto();
 
             }
         });
         switchButton = findViewById(R.id.button_left);
         switchButton.setOnClickListener(v -> {
             if (layoutControlPreview.getVisibility() != View.VISIBLE) {
-                instas.switchCamera();
+                cameraFragment.switchCamera();
             } else {
-                instas.deletePhoto();
+                cameraFragment.deletePhoto();
 
             }
         });
-        swith_camera = findViewById(R.id.txt_switch);
+        switch_camera = findViewById(R.id.txt_switch);
         flash = findViewById(R.id.txt_flash);
-        swith_camera.setOnClickListener(v -> instas.switchCamera());
+        switch_camera.setOnClickListener(v -> cameraFragment.switchCamera());
         flash.setOnClickListener(v -> {
             try {
-                instas.turnFlash();
+                cameraFragment.turnFlash();
                 // turnFlash runs first, so the label shows the new mode. A mode other than auto,
                 // on or off leaves the text unchanged.
-                if (instas.mFlashMode.equalsIgnoreCase(Camera.Parameters.FLASH_MODE_AUTO)) {
+                if (cameraFragment.mFlashMode.equalsIgnoreCase(Camera.Parameters.FLASH_MODE_AUTO)) {
                     flash.setText("Flash Auto");
-                } else if (instas.mFlashMode.equalsIgnoreCase(Camera.Parameters.FLASH_MODE_ON)) {
+                } else if (cameraFragment.mFlashMode.equalsIgnoreCase(Camera.Parameters.FLASH_MODE_ON)) {
                     flash.setText("Flash On");
-                } else if (instas.mFlashMode.equalsIgnoreCase(Camera.Parameters.FLASH_MODE_OFF)) {
+                } else if (cameraFragment.mFlashMode.equalsIgnoreCase(Camera.Parameters.FLASH_MODE_OFF)) {
                     flash.setText("Flash Off");
                 }
 
@@ -1396,7 +1394,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 }
 
                 // listTextLine is read with the same index as listLayoutLine, so both lists must
-                // stay the same length and in the same order. wigdetLineMenu keeps this by adding
+                // stay the same length and in the same order. widgetLineMenu keeps this by adding
                 // to both together.
                 if(listTextLine.get(i)!=null){
                     listTextLine.get(i).setTextColor(Color.BLACK);
@@ -1428,16 +1426,16 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         // Rows are placed by top margin as fractions of widthScreen and are 0.12 × widthScreen
         // tall. With widthScreen 1000, the tops are 150, 260, 360 and 480 px, and each row is 120
         // px tall.
-        FrameLayout layoutLineSetting=   wigdetLineMenu("Setting",(int) (widthScreen*0.15), false);
+        FrameLayout layoutLineSetting=   widgetLineMenu("Setting",(int) (widthScreen*0.15), false);
         layoutSubMenu.addView(layoutLineSetting);
 
-        FrameLayout layoutLineInternet=   wigdetLineMenu("Internet",(int) (widthScreen*0.26), false);
+        FrameLayout layoutLineInternet=   widgetLineMenu("Internet",(int) (widthScreen*0.26), false);
         layoutSubMenu.addView(layoutLineInternet);
 
-        FrameLayout layoutLineCamera=   wigdetLineMenu("Camera",(int) (widthScreen*0.36), false);
+        FrameLayout layoutLineCamera=   widgetLineMenu("Camera",(int) (widthScreen*0.36), false);
         layoutSubMenu.addView(layoutLineCamera);
 
-        FrameLayout layoutLineGame=   wigdetLineMenu("Game",(int) (widthScreen*0.48), false);
+        FrameLayout layoutLineGame=   widgetLineMenu("Game",(int) (widthScreen*0.48), false);
         layoutSubMenu.addView(layoutLineGame);
 
 
@@ -1456,7 +1454,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         textViewFooter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hidenSubMenu();
+                hideSubMenu();
             }
         });
 
@@ -1468,18 +1466,18 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
      * Any other name is shown as it is and does nothing when clicked. listLayoutLine and
      * listTextLine must already exist.
      */
-    public FrameLayout wigdetLineMenu(String names,int top, boolean input){
-        FrameLayout layoutLineCamera=new FrameLayout(this);
-        FrameLayout.LayoutParams layoutParamsLineCamera = new FrameLayout.LayoutParams((int) (widthScreen*0.9), (int) (widthScreen*0.12));
-        layoutParamsLineCamera.gravity = Gravity.TOP | Gravity.LEFT;
-        layoutParamsLineCamera.topMargin=top;
+    public FrameLayout widgetLineMenu(String names,int top, boolean input){
+        FrameLayout layoutLine=new FrameLayout(this);
+        FrameLayout.LayoutParams layoutParamsLine = new FrameLayout.LayoutParams((int) (widthScreen*0.9), (int) (widthScreen*0.12));
+        layoutParamsLine.gravity = Gravity.TOP | Gravity.LEFT;
+        layoutParamsLine.topMargin=top;
         // The left margin uses width, while the row size uses widthScreen.
-        layoutParamsLineCamera.leftMargin=(int) (width*0.02);
-        layoutLineCamera.setLayoutParams(layoutParamsLineCamera);
+        layoutParamsLine.leftMargin=(int) (width*0.02);
+        layoutLine.setLayoutParams(layoutParamsLine);
         // input true gives a dark row with white text. Otherwise the row is transparent with black
         // text.
         if(input){
-            layoutLineCamera.setBackgroundColor(Color.parseColor("#282828"));
+            layoutLine.setBackgroundColor(Color.parseColor("#282828"));
 
         }
         TextView titleText=new TextView(this);
@@ -1496,7 +1494,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             titleText.setTextColor(Color.BLACK);
 
         }
-        layoutLineCamera.addView(titleText);
+        layoutLine.addView(titleText);
 
         String name=names;
         if(names.equals("Internet")){
@@ -1514,15 +1512,15 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
         }
         titleText.setText(name);
-        listLayoutLine.add(layoutLineCamera);
+        listLayoutLine.add(layoutLine);
         listTextLine.add(titleText);
 
         // The click handler compares the raw key, not the localised label, so translations do not
         // change which action runs.
         String finalName = names;
 
-        FrameLayout finalLayoutLineCamera = layoutLineCamera;
-        layoutLineCamera.setOnClickListener(new View.OnClickListener() {
+        FrameLayout finalLayoutLine = layoutLine;
+        layoutLine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
@@ -1541,20 +1539,20 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
 
                     if(finalName.equals("Internet")){
-                        showIntenetActivity();
-                        hidenSubMenu();
+                        showInternetActivity();
+                        hideSubMenu();
                     }
 
 
                     if(finalName.equals("Game")){
                         titleText.setTextColor(Color.WHITE);
-                        finalLayoutLineCamera.setBackgroundColor(Color.parseColor("#282828"));
+                        finalLayoutLine.setBackgroundColor(Color.parseColor("#282828"));
                         Toast.makeText(MainSnakeGame.this,"Coming soon!",Toast.LENGTH_SHORT).show();
                     }
 
                     if(finalName.equals("Camera")){
-                        showCameraActvitiy();
-                        hidenSubMenu();
+                        showCameraActivity();
+                        hideSubMenu();
                     }
 
 
@@ -1569,14 +1567,14 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             }
         });
 
-        buttonEffect(layoutLineCamera);
-        return layoutLineCamera;
+        buttonEffect(layoutLine);
+        return layoutLine;
     }
     /**
      * isSubMenu must change together with the panel's visibility, because it records whether the
      * sub menu is shown.
      */
-    public void hidenSubMenu(){
+    public void hideSubMenu(){
         isSubMenu=false;
         layoutSubMenu.setVisibility(View.GONE);
     }
@@ -1592,17 +1590,17 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
     @Override
     public void onBackPressed() {
         if (isInternet) {
-            hidenIntenetActivity();
+            hideInternetActivity();
         } else if (isCamera) {
-            hidenCamera();
+            hideCamera();
         } else if (isSubMenu) {
-            hidenSubMenu();
+            hideSubMenu();
         } else {
             super.onBackPressed();
         }
     }
 
-    public void showIntenetActivity() {
+    public void showInternetActivity() {
         try{
             if (webView != null) {
                 webView.onResume();
@@ -1622,7 +1620,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         }
     }
 
-    public void hidenIntenetActivity() {
+    public void hideInternetActivity() {
         isInternet=false;
         // INVISIBLE keeps the panel's layout space, unlike the sub menu, which uses GONE. The web
         // view is paused while hidden.
@@ -1825,25 +1823,25 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             }});
 
         // Mirror of the wifi tile, anchored from the right edge.
-        cardview_bluetook = new CardView(MainSnakeGame.this);
-        FrameLayout.LayoutParams paramsbluetook = new FrameLayout.LayoutParams(
+        cardview_bluetooth = new CardView(MainSnakeGame.this);
+        FrameLayout.LayoutParams paramsbluetooth = new FrameLayout.LayoutParams(
                 (int)(width * 0.08), (int)(width * 0.08));
-        cardview_bluetook.setRadius((int) (width * 0.006));
-        paramsbluetook.setMargins(3 , 3 , 3 , 3);
-        paramsbluetook.gravity = Gravity.RIGHT|Gravity.CENTER_VERTICAL;
-        paramsbluetook.rightMargin = (int)(width * 0.366);
-        cardview_bluetook.setLayoutParams(paramsbluetook);
-        planeLayout.addView(cardview_bluetook);
+        cardview_bluetooth.setRadius((int) (width * 0.006));
+        paramsbluetooth.setMargins(3 , 3 , 3 , 3);
+        paramsbluetooth.gravity = Gravity.RIGHT|Gravity.CENTER_VERTICAL;
+        paramsbluetooth.rightMargin = (int)(width * 0.366);
+        cardview_bluetooth.setLayoutParams(paramsbluetooth);
+        planeLayout.addView(cardview_bluetooth);
 
-        icon_bluetooh = new ImageView(MainSnakeGame.this);
-        icon_bluetooh.setLayoutParams(params21);
-        icon_bluetooh.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        cardview_bluetook.addView(icon_bluetooh);
+        icon_bluetooth = new ImageView(MainSnakeGame.this);
+        icon_bluetooth.setLayoutParams(params21);
+        icon_bluetooth.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        cardview_bluetooth.addView(icon_bluetooth);
 
-        cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+        cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
 
-        icon_bluetooh.setImageResource(R.drawable.bluetooth);
-        icon_bluetooh.setColorFilter(Color.WHITE);
+        icon_bluetooth.setImageResource(R.drawable.bluetooth);
+        icon_bluetooth.setColorFilter(Color.WHITE);
 
         try {
             BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
@@ -1851,19 +1849,19 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             // Bluetooth switched off.
             if (bluetooth == null) {
 
-                cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-                icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                icon_bluetooh.setColorFilter(Color.WHITE);
+                cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+                icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                icon_bluetooth.setColorFilter(Color.WHITE);
 
             } else {
                 if (!bluetooth.isEnabled()) {
-                    cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-                    icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                    icon_bluetooh.setColorFilter(Color.WHITE);
+                    cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+                    icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                    icon_bluetooth.setColorFilter(Color.WHITE);
                 } else {
-                    cardview_bluetook.setCardBackgroundColor(Color.parseColor("#3478f5"));
-                    icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                    icon_bluetooh.setColorFilter(Color.WHITE);
+                    cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#3478f5"));
+                    icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                    icon_bluetooth.setColorFilter(Color.WHITE);
                 }
             }
         }
@@ -1871,7 +1869,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             e.getMessage();
         }
 
-        cardview_bluetook.setOnClickListener(new View.OnClickListener() {
+        cardview_bluetooth.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -2068,8 +2066,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         // Every tap starts a new MainHome activity; this activity is not finished.
         layout_home_button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent myint = new Intent(MainSnakeGame.this,MainHome.class);
-                startActivity(myint);
+                Intent intent = new Intent(MainSnakeGame.this,MainHome.class);
+                startActivity(intent);
             }
 
         });
@@ -2167,7 +2165,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         Mid.setAlpha(0.2f);
 
         //---------------------------------------------- Setting ringer ------------------------------------------------------------
-        final CheckBox chuong = new CheckBox(this);
+        final CheckBox checkRinger = new CheckBox(this);
 
         // Only this checkbox has a fixed height of 40 px; the others wrap their content. The three
         // rows sit at top margins of 0.01w, 0.13w and 0.26w inside the 0.36w card.
@@ -2176,14 +2174,14 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         params15.gravity = Gravity.LEFT|Gravity.TOP;
         params15.leftMargin = (int)(width * 0.05);
         params15.topMargin = (int)(width * 0.01);
-        chuong.setText("   " + getResources().getString(R.string.Ringer));
-        chuong.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
-        chuong.setLayoutParams(params15);
-        cardview.addView(chuong);
-        chuong.setTextColor(Color.WHITE);
+        checkRinger.setText("   " + getResources().getString(R.string.Ringer));
+        checkRinger.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
+        checkRinger.setLayoutParams(params15);
+        cardview.addView(checkRinger);
+        checkRinger.setTextColor(Color.WHITE);
 
         //---------------------------------------------- Setting vibrate ------------------------------------------------------------
-        final CheckBox rung = new CheckBox(this);
+        final CheckBox checkVibrate = new CheckBox(this);
 
         FrameLayout.LayoutParams params16 = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -2191,14 +2189,14 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         params16.leftMargin = (int)(width * 0.05);
         params16.topMargin = (int)(width * 0.13);
 
-        rung.setText("   " + getResources().getString(R.string.Vibrate));
-        rung.setTextColor(Color.WHITE);
-        rung.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
-        rung.setLayoutParams(params16);
-        cardview.addView(rung);
+        checkVibrate.setText("   " + getResources().getString(R.string.Vibrate));
+        checkVibrate.setTextColor(Color.WHITE);
+        checkVibrate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
+        checkVibrate.setLayoutParams(params16);
+        cardview.addView(checkVibrate);
 
         //---------------------------------------------- Setting silent ------------------------------------------------------------
-        final CheckBox imglang = new CheckBox(this);
+        final CheckBox checkSilent = new CheckBox(this);
 
         FrameLayout.LayoutParams params17_ = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -2206,11 +2204,11 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         params17_.leftMargin = (int)(width * 0.05);
         params17_.topMargin = (int)(width * 0.26);
 
-        imglang.setText("   " + getResources().getString(R.string.Silent));
-        imglang.setTextColor(Color.WHITE);
-        imglang.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
-        imglang.setLayoutParams(params17_);
-        cardview.addView(imglang);
+        checkSilent.setText("   " + getResources().getString(R.string.Silent));
+        checkSilent.setTextColor(Color.WHITE);
+        checkSilent.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
+        checkSilent.setLayoutParams(params17_);
+        cardview.addView(checkSilent);
 
         //Kt ringer mode và check hộp thoại
         try {
@@ -2220,23 +2218,23 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             // unchecked.
             switch (Audio.getRingerMode()) {
                 case AudioManager.RINGER_MODE_NORMAL:
-                    chuong.setChecked(true);
-                    rung.setChecked(false);
-                    imglang.setChecked(false);
+                    checkRinger.setChecked(true);
+                    checkVibrate.setChecked(false);
+                    checkSilent.setChecked(false);
                     break;
                 case AudioManager.RINGER_MODE_VIBRATE:
-                    chuong.setChecked(false);
-                    rung.setChecked(true);
-                    imglang.setChecked(false);
+                    checkRinger.setChecked(false);
+                    checkVibrate.setChecked(true);
+                    checkSilent.setChecked(false);
                     break;
                 case AudioManager.RINGER_MODE_SILENT:
-                    chuong.setChecked(false);
-                    rung.setChecked(false);
-                    imglang.setChecked(true);
+                    checkRinger.setChecked(false);
+                    checkVibrate.setChecked(false);
+                    checkSilent.setChecked(true);
                     break;
             }
         }catch (Exception e){}
-        chuong.setOnClickListener(new View.OnClickListener() {
+        checkRinger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // check va bat xet ringer mode
@@ -2249,51 +2247,51 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                     // The boxes are updated only after this call. When setRingerMode throws (no
                     // Do Not Disturb access), the tapped box is unchecked again.
                     Audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
-                    chuong.setChecked(true);
-                    rung.setChecked(false);
-                    imglang.setChecked(false);
+                    checkRinger.setChecked(true);
+                    checkVibrate.setChecked(false);
+                    checkSilent.setChecked(false);
                 }
                 catch (Exception e){
-                    chuong.setChecked(false);
+                    checkRinger.setChecked(false);
                 }
             }
         });
 
-        rung.setOnClickListener(new View.OnClickListener() {
+        checkVibrate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
                     AudioManager Audio;
                     Audio = (AudioManager) MainSnakeGame.this.getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     Audio.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
-                    rung.setChecked(true);
-                    chuong.setChecked(false);
-                    imglang.setChecked(false);
+                    checkVibrate.setChecked(true);
+                    checkRinger.setChecked(false);
+                    checkSilent.setChecked(false);
                 }
                 catch (Exception e){
-                    rung.setChecked(false);
+                    checkVibrate.setChecked(false);
                 }
             }
         });
 
-        imglang.setOnClickListener(new View.OnClickListener() {
+        checkSilent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try{
                     AudioManager Audio;
                     Audio = (AudioManager) MainSnakeGame.this.getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     Audio.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-                    imglang.setChecked(true);
-                    chuong.setChecked(false);
-                    rung.setChecked(false);
+                    checkSilent.setChecked(true);
+                    checkRinger.setChecked(false);
+                    checkVibrate.setChecked(false);
                 }
                 catch (Exception e){
-                    imglang.setChecked(false);
+                    checkSilent.setChecked(false);
                 }
             }
         });
         //------------------------------------------------------- Check khoá màn hình ------------------------------------
-        final CheckBox clocLine = new CheckBox(this);
+        final CheckBox checkClockLine = new CheckBox(this);
 
         FrameLayout.LayoutParams params_check_clockLine = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -2301,21 +2299,21 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         params_check_clockLine.rightMargin = (int)(width * 0.03);
         params_check_clockLine.topMargin = (int)(width * 0.13);
 
-        clocLine.setText("   " + getResources().getString(R.string.lock_show));
-        clocLine.setTextColor(Color.WHITE);
-        clocLine.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
-        clocLine.setLayoutParams(params_check_clockLine);
-        cardview.addView(clocLine);
+        checkClockLine.setText("   " + getResources().getString(R.string.lock_show));
+        checkClockLine.setTextColor(Color.WHITE);
+        checkClockLine.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
+        checkClockLine.setLayoutParams(params_check_clockLine);
+        cardview.addView(checkClockLine);
 
         // This box always starts checked, whatever layoutTriangle's current visibility is.
-        clocLine.setChecked(true);
-        clocLine.setOnClickListener(new View.OnClickListener() {
+        checkClockLine.setChecked(true);
+        checkClockLine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Toggles between 0 (VISIBLE) and 8 (GONE). layoutTriangle is not assigned in this
                 // method, so it must be set before the first tap.
-                if(clocLine.isChecked()){
+                if(checkClockLine.isChecked()){
                     layoutTriangle.setVisibility(0);
                 }
                 else {
@@ -2382,7 +2380,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         } catch (Exception e) {
         }
 
-        //check bluetook
+        //check bluetooth
         try {
 
             BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
@@ -2390,18 +2388,18 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             // A device without a Bluetooth adapter is drawn the same as one with Bluetooth
             // switched off.
             if (mBluetoothAdapter == null) {
-                cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-                icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                icon_bluetooh.setColorFilter(Color.WHITE);
+                cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+                icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                icon_bluetooth.setColorFilter(Color.WHITE);
             } else {
                 if (!mBluetoothAdapter.isEnabled()) {
-                    cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-                    icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                    icon_bluetooh.setColorFilter(Color.WHITE);
+                    cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+                    icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                    icon_bluetooth.setColorFilter(Color.WHITE);
                 } else {
-                    cardview_bluetook.setCardBackgroundColor(Color.parseColor("#3478f5"));
-                    icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                    icon_bluetooh.setColorFilter(Color.WHITE);
+                    cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#3478f5"));
+                    icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                    icon_bluetooth.setColorFilter(Color.WHITE);
                 }
 
             }
@@ -2439,30 +2437,30 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         mainScreen.addView(layoutTriangle);
 
         TriangleShapeView triangleShapeView= new TriangleShapeView(MainSnakeGame.this);
-        FrameLayout.LayoutParams paramsTrianl = new FrameLayout.LayoutParams( (int) (widthScreen *0.97), (int) (widthScreen *0.15));
-        paramsTrianl.gravity= Gravity.RIGHT | Gravity.CENTER_VERTICAL;
-        triangleShapeView.setLayoutParams(paramsTrianl);
+        FrameLayout.LayoutParams paramsTriangle = new FrameLayout.LayoutParams( (int) (widthScreen *0.97), (int) (widthScreen *0.15));
+        paramsTriangle.gravity= Gravity.RIGHT | Gravity.CENTER_VERTICAL;
+        triangleShapeView.setLayoutParams(paramsTriangle);
         layoutTriangle.addView(triangleShapeView);
 
 
-        name_today = new TextClock(this);
+        textClock = new TextClock(this);
         FrameLayout.LayoutParams paramsText = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.MATCH_PARENT);
         paramsText.gravity=Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         // For widthScreen 1080 this gives a 37 right margin and a 43 bottom margin.
         paramsText.rightMargin=(int) (widthScreen *0.035);
         paramsText.bottomMargin=(int) (widthScreen *0.04);
-        name_today.setFormat12Hour("hh:mm");
-        name_today.setFormat24Hour("HH:mm");
-        name_today.setLayoutParams(paramsText);
-        name_today.setTextSize(TypedValue.COMPLEX_UNIT_SP,25);
-        name_today.setTypeface(typeface);
-        name_today.setTextColor(Color.parseColor("#899937"));
+        textClock.setFormat12Hour("hh:mm");
+        textClock.setFormat24Hour("HH:mm");
+        textClock.setLayoutParams(paramsText);
+        textClock.setTextSize(TypedValue.COMPLEX_UNIT_SP,25);
+        textClock.setTypeface(typeface);
+        textClock.setTextColor(Color.parseColor("#899937"));
 
-        layoutTriangle.addView(name_today);
+        layoutTriangle.addView(textClock);
 
 
-        name_today.setText("10:10");
-        name_today.setOnClickListener(new View.OnClickListener() {
+        textClock.setText("10:10");
+        textClock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i= new Intent("android.intent.action.SHOW_ALARMS");
@@ -2492,7 +2490,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             //set battery icon
 
 
-            imgBattryLevel = new ImageView(this);
+            imgBatteryLevel = new ImageView(this);
 
 
             // Icon height is 0.55 of the screen height, and width keeps a 212:1000 ratio to it.
@@ -2501,10 +2499,10 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             params1.topMargin = (int) (heightScreen *0.15);
             // The battery icon is placed near the right edge. For widthScreen 1080 and
             // heightScreen 2000: 1080 - 233/2 - 75 = 1080 - 116 - 75 = 889.
-            imgBattryLevel.setX(widthScreen -(int)((double
+            imgBatteryLevel.setX(widthScreen -(int)((double
                     )((double)heightScreen *0.55)*212/1000)/2-(int)((double)widthScreen *0.07));
-            imgBattryLevel.setLayoutParams(params1);
-            imgBattryLevel.setBackgroundResource(R.drawable.icon);
+            imgBatteryLevel.setLayoutParams(params1);
+            imgBatteryLevel.setBackgroundResource(R.drawable.icon);
 
 
             // set signal level icon
@@ -2519,7 +2517,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             imgSignalLevel.setX((int)((double)widthScreen *0.035));
             imgSignalLevel.setLayoutParams(params11);
             imgSignalLevel.setBackgroundResource(R.drawable.signal_level);
-            layoutContainLevels.addView(imgBattryLevel);
+            layoutContainLevels.addView(imgBatteryLevel);
             layoutContainLevels.addView(imgSignalLevel);
 
         }catch (Exception e){
@@ -2535,31 +2533,31 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             //layout contain notification
 
             FrameLayout mainScreen = (FrameLayout)findViewById(R.id.layoutScreen);
-            layoutContainTification = new FrameLayout(this);
+            layoutContainNotification = new FrameLayout(this);
             // Width scales with widthScreen, while height and top margin scale with the width
             // field.
             FrameLayout.LayoutParams paramsnotification = new FrameLayout.LayoutParams((int) (widthScreen *0.79),(int) (width *0.1));
             paramsnotification.gravity=Gravity.CENTER;
             paramsnotification.topMargin= (int) (width *0.064);
-            layoutContainTification.setLayoutParams(paramsnotification);
-            mainScreen.addView(layoutContainTification);
+            layoutContainNotification.setLayoutParams(paramsnotification);
+            mainScreen.addView(layoutContainNotification);
 
             HorizontalScrollView horizontalScrollView = new HorizontalScrollView(this);
-            FrameLayout.LayoutParams paramcroll = new FrameLayout.LayoutParams((int) (widthScreen *0.79),(int) (width *0.1));
-            paramcroll.gravity= Gravity.CENTER;
+            FrameLayout.LayoutParams paramScroll = new FrameLayout.LayoutParams((int) (widthScreen *0.79),(int) (width *0.1));
+            paramScroll.gravity= Gravity.CENTER;
             horizontalScrollView.setHorizontalScrollBarEnabled(false);
-            horizontalScrollView.setLayoutParams(paramcroll);
-            layoutContainTification.addView(horizontalScrollView);
+            horizontalScrollView.setLayoutParams(paramScroll);
+            layoutContainNotification.addView(horizontalScrollView);
 
             //layout row for contain icon;
 
-            layoutCotainTypeButton = new LinearLayout(this);
+            layoutNotificationRow = new LinearLayout(this);
             // WRAP_CONTENT lets the row grow wider than the scroll view, which is what makes
             // horizontal scrolling possible.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
             params.gravity=Gravity.CENTER;
-            layoutCotainTypeButton.setLayoutParams(params);
-            horizontalScrollView.addView(layoutCotainTypeButton);
+            layoutNotificationRow.setLayoutParams(params);
+            horizontalScrollView.addView(layoutNotificationRow);
 
             // ask for notification access when it is not granted yet
             if (!isNotificationServiceEnabled()) {
@@ -2594,7 +2592,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
     }
 
-    public void setListnerButton() {
+    public void setListenerButton() {
         textLeft = (TextView) findViewById(R.id.txt_left);
         textEffect(textLeft);
         textLeft.setTypeface(typeface);
@@ -2698,15 +2696,15 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         TelephonyManager manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         String carrierName = manager.getNetworkOperatorName();
 
-        SimpleDateFormat jam = new SimpleDateFormat("EE, dd MMM", Locale.getDefault());
-        String waktu = jam.format(new Date());
-        String text = carrierName + "\n" + waktu;
+        SimpleDateFormat dateFormat = new SimpleDateFormat("EE, dd MMM", Locale.getDefault());
+        String currentDate = dateFormat.format(new Date());
+        String text = carrierName + "\n" + currentDate;
         Spannable spannable = new SpannableString(text);
         // The span starts at carrierName.length() + 1 to skip the newline and covers only the
         // date. For a 3-character carrier name and an 11-character date, it runs from 4 to 15.
         // With an empty carrier name it starts at 1.
-        spannable.setSpan(new RelativeSizeSpan(0.5f), carrierName.length() + 1, carrierName.length() + 1 + waktu.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(new StyleSpan(Typeface.ITALIC), carrierName.length() + 1, carrierName.length() + 1 + waktu.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new RelativeSizeSpan(0.5f), carrierName.length() + 1, carrierName.length() + 1 + currentDate.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.ITALIC), carrierName.length() + 1, carrierName.length() + 1 + currentDate.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
         TextView textViewThree = (TextView) findViewById(R.id.text_three);
@@ -2776,8 +2774,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         TextView textViewOne = (TextView) findViewById(R.id.text_one);
         textViewOne.setTypeface(tf);
 
-        TextView textViewThang = (TextView) findViewById(R.id.text_thang);
-        textViewThang.setTypeface(tf);
+        TextView textViewHash = (TextView) findViewById(R.id.text_thang);
+        textViewHash.setTypeface(tf);
 
         TextView textViewZero = (TextView) findViewById(R.id.text_zero);
         textViewZero.setTypeface(tf);
@@ -2823,7 +2821,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                     textViewCall.setText(stringBuilderCall);
                     if (stringBuilderCall.length() == 0) {
                         IsMenu();
-                        for (View layer : new View[]{layoutTriangle, layoutContainTification, layoutTextScreenUI}) {
+                        for (View layer : new View[]{layoutTriangle, layoutContainNotification, layoutTextScreenUI}) {
                             if (layer.getVisibility() == View.INVISIBLE) {
                                 layer.setVisibility(View.VISIBLE);
                             }
@@ -2981,7 +2979,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                     }
 
                     // imageViewFlashLight is assigned near the end of this method. That is fine
-                    // because the listener only runs after setListnerButton has returned.
+                    // because the listener only runs after setListenerButton has returned.
                     imageViewFlashLight.setVisibility(View.VISIBLE);
 
                 } else {
@@ -3039,8 +3037,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                     if (layoutTriangle.getVisibility() == View.VISIBLE) {
                         layoutTriangle.setVisibility(View.INVISIBLE);
                     }
-                    if (layoutContainTification.getVisibility() == View.VISIBLE) {
-                        layoutContainTification.setVisibility(View.INVISIBLE);
+                    if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+                        layoutContainNotification.setVisibility(View.INVISIBLE);
                     }
                     if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
                         layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -3052,9 +3050,9 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
             }
         });
-        buttonThang = (LinearLayout) findViewById(R.id.button_thang);
-        buttonEffect(buttonThang);
-        buttonThang.setOnClickListener(new OnClickListener() {
+        buttonHash = (LinearLayout) findViewById(R.id.button_thang);
+        buttonEffect(buttonHash);
+        buttonHash.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -3201,7 +3199,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             if(icon!=null) {
                 boolean found = false;
                 // Every entry with this package is incremented, not just the first one.
-                for (ItemNotification itemNotification :listNofication) {
+                for (ItemNotification itemNotification :listNotification) {
                     if (pkgName.equals(itemNotification.packageName)) {
                         found=true;
                         itemNotification.count=itemNotification.count+1;
@@ -3210,16 +3208,16 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 if (found){
                     // The whole row is cleared and rebuilt from the list, so the badge order
                     // always follows the list order.
-                    layoutCotainTypeButton.removeAllViews();
-                    for (final ItemNotification itemNotification :listNofication) {
-                        addButtonTypeArt(itemNotification);
+                    layoutNotificationRow.removeAllViews();
+                    for (final ItemNotification itemNotification :listNotification) {
+                        addNotificationBadge(itemNotification);
                     }
                 }else {
                     // A new package enters with count 1 and the current shared icon.
-                    listNofication.add(new ItemNotification(pkgName,1,icon));
-                    layoutCotainTypeButton.removeAllViews();
-                    for (final ItemNotification itemNotification :listNofication) {
-                        addButtonTypeArt(itemNotification);
+                    listNotification.add(new ItemNotification(pkgName,1,icon));
+                    layoutNotificationRow.removeAllViews();
+                    for (final ItemNotification itemNotification :listNotification) {
+                        addNotificationBadge(itemNotification);
                     }
                 }
             }
@@ -3229,7 +3227,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
     }
 
-    public void addButtonTypeArt(final ItemNotification itemNotification){
+    public void addNotificationBadge(final ItemNotification itemNotification){
         try {
             FrameLayout frameLayout = new FrameLayout(this);
             // Sizes are fractions of width. For width 720 the frame is 57x50, the icon 43x43 and
@@ -3237,7 +3235,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams((int) (width * 0.08), (int) (width * 0.07));
             linearLayoutParams.gravity=Gravity.CENTER;
             frameLayout.setLayoutParams(linearLayoutParams);
-            layoutCotainTypeButton.addView(frameLayout);
+            layoutNotificationRow.addView(frameLayout);
 
             ImageView imageView = new ImageView(this);
             FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams((int) (width * 0.06), (int) (width * 0.06));
@@ -3260,12 +3258,12 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                         }
                         // The entry is removed even when no launch intent exists, so a tap always
                         // clears the badge.
-                        listNofication.remove(itemNotification);
-                        layoutCotainTypeButton.removeAllViews();
+                        listNotification.remove(itemNotification);
+                        layoutNotificationRow.removeAllViews();
                         // The row is rebuilt from the list after the removal, so the tapped icon
                         // disappears.
-                        for (final ItemNotification itemNotification :listNofication) {
-                            addButtonTypeArt(itemNotification);
+                        for (final ItemNotification itemNotification :listNotification) {
+                            addNotificationBadge(itemNotification);
                         }
                     } catch (Exception e) {
                         // Ignore
@@ -3325,7 +3323,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             case 0:
                 // Within ids 0 to 14 the drawable follows the key's column. Keys 1, 4 and 7 take
                 // the _left variant, 2, 5, 8 and 0 the plain one, and 3, 6 and 9 the _right
-                // variant. Star takes _coner and buttonThang takes _coner2.
+                // variant. Star takes _coner and buttonHash takes _coner2.
                 buttonOne.setBackgroundResource(R.drawable.button1280_left);
                 buttonTwo.setBackgroundResource(R.drawable.button1280);
                 buttonThree.setBackgroundResource(R.drawable.button1280_right);
@@ -3337,8 +3335,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 // The call, right, navigation and left keys use the plain button1280 drawable in
                 // every theme from 0 to 14.
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
@@ -3371,8 +3369,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3394,8 +3392,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3417,8 +3415,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3442,8 +3440,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3465,8 +3463,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3488,8 +3486,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3511,8 +3509,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3534,8 +3532,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3557,8 +3555,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3580,8 +3578,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3603,8 +3601,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3626,8 +3624,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3649,8 +3647,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3672,8 +3670,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.button1280_right);
                 buttonStar.setBackgroundResource(R.drawable.button1280_coner);
                 buttonZero.setBackgroundResource(R.drawable.button1280);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
-                buttonThang.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
+                buttonHash.setBackgroundResource(R.drawable.button1280_coner2);
                 buttonCallEnd.setBackgroundResource(R.drawable.button1280);
                 buttonRight.setBackgroundResource(R.drawable.button1280);
                 buttonNavigation.setBackgroundResource(R.drawable.button1280);
@@ -3700,9 +3698,9 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.theme_button_16);
                 buttonStar.setBackgroundResource(R.drawable.theme_button_16);
                 buttonZero.setBackgroundResource(R.drawable.theme_button_16);
-                // buttonThang takes the same drawable as the number keys here. The _coner2 variant
+                // buttonHash takes the same drawable as the number keys here. The _coner2 variant
                 // is used only for ids 0 to 14.
-                buttonThang.setBackgroundResource(R.drawable.theme_button_16);
+                buttonHash.setBackgroundResource(R.drawable.theme_button_16);
                 buttonCallEnd.setBackgroundResource(R.drawable.theme_button_16);
                 buttonRight.setBackgroundResource(R.drawable.theme_button_16);
                 buttonNavigation.setBackgroundResource(R.drawable.theme_button_16);
@@ -3727,7 +3725,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.theme_button_17);
                 buttonStar.setBackgroundResource(R.drawable.theme_button_17);
                 buttonZero.setBackgroundResource(R.drawable.theme_button_17);
-                buttonThang.setBackgroundResource(R.drawable.theme_button_17);
+                buttonHash.setBackgroundResource(R.drawable.theme_button_17);
                 buttonCallEnd.setBackgroundResource(R.drawable.theme_button_17);
                 buttonRight.setBackgroundResource(R.drawable.theme_button_17);
                 buttonNavigation.setBackgroundResource(R.drawable.theme_button_17);
@@ -3747,7 +3745,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.theme_button_18);
                 buttonStar.setBackgroundResource(R.drawable.theme_button_18);
                 buttonZero.setBackgroundResource(R.drawable.theme_button_18);
-                buttonThang.setBackgroundResource(R.drawable.theme_button_18);
+                buttonHash.setBackgroundResource(R.drawable.theme_button_18);
                 buttonCallEnd.setBackgroundResource(R.drawable.theme_button_18);
                 buttonRight.setBackgroundResource(R.drawable.theme_button_18);
                 buttonNavigation.setBackgroundResource(R.drawable.theme_button_18);
@@ -3769,7 +3767,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.theme_button_19);
                 buttonStar.setBackgroundResource(R.drawable.theme_button_19);
                 buttonZero.setBackgroundResource(R.drawable.theme_button_19);
-                buttonThang.setBackgroundResource(R.drawable.theme_button_19);
+                buttonHash.setBackgroundResource(R.drawable.theme_button_19);
                 buttonCallEnd.setBackgroundResource(R.drawable.theme_button_19);
                 buttonRight.setBackgroundResource(R.drawable.theme_button_19);
                 buttonNavigation.setBackgroundResource(R.drawable.theme_button_19);
@@ -3789,7 +3787,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.theme_button_20);
                 buttonStar.setBackgroundResource(R.drawable.theme_button_20);
                 buttonZero.setBackgroundResource(R.drawable.theme_button_20);
-                buttonThang.setBackgroundResource(R.drawable.theme_button_20);
+                buttonHash.setBackgroundResource(R.drawable.theme_button_20);
                 buttonCallEnd.setBackgroundResource(R.drawable.theme_button_20);
                 buttonRight.setBackgroundResource(R.drawable.theme_button_20);
                 buttonNavigation.setBackgroundResource(R.drawable.theme_button_20);
@@ -3809,7 +3807,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.theme_button_21);
                 buttonStar.setBackgroundResource(R.drawable.theme_button_21);
                 buttonZero.setBackgroundResource(R.drawable.theme_button_21);
-                buttonThang.setBackgroundResource(R.drawable.theme_button_21);
+                buttonHash.setBackgroundResource(R.drawable.theme_button_21);
                 buttonCallEnd.setBackgroundResource(R.drawable.theme_button_21);
                 buttonRight.setBackgroundResource(R.drawable.theme_button_21);
                 buttonNavigation.setBackgroundResource(R.drawable.theme_button_21);
@@ -3829,7 +3827,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.theme_button_22);
                 buttonStar.setBackgroundResource(R.drawable.theme_button_22);
                 buttonZero.setBackgroundResource(R.drawable.theme_button_22);
-                buttonThang.setBackgroundResource(R.drawable.theme_button_22);
+                buttonHash.setBackgroundResource(R.drawable.theme_button_22);
                 buttonCallEnd.setBackgroundResource(R.drawable.theme_button_22);
                 buttonRight.setBackgroundResource(R.drawable.theme_button_22);
                 buttonNavigation.setBackgroundResource(R.drawable.theme_button_22);
@@ -3849,7 +3847,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.theme_button_23);
                 buttonStar.setBackgroundResource(R.drawable.theme_button_23);
                 buttonZero.setBackgroundResource(R.drawable.theme_button_23);
-                buttonThang.setBackgroundResource(R.drawable.theme_button_23);
+                buttonHash.setBackgroundResource(R.drawable.theme_button_23);
                 buttonCallEnd.setBackgroundResource(R.drawable.theme_button_23);
                 buttonRight.setBackgroundResource(R.drawable.theme_button_23);
                 buttonNavigation.setBackgroundResource(R.drawable.theme_button_23);
@@ -3869,7 +3867,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.theme_button_24);
                 buttonStar.setBackgroundResource(R.drawable.theme_button_24);
                 buttonZero.setBackgroundResource(R.drawable.theme_button_24);
-                buttonThang.setBackgroundResource(R.drawable.theme_button_24);
+                buttonHash.setBackgroundResource(R.drawable.theme_button_24);
                 buttonCallEnd.setBackgroundResource(R.drawable.theme_button_24);
                 buttonRight.setBackgroundResource(R.drawable.theme_button_24);
                 buttonNavigation.setBackgroundResource(R.drawable.theme_button_24);
@@ -3891,7 +3889,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 buttonNine.setBackgroundResource(R.drawable.theme_button_25);
                 buttonStar.setBackgroundResource(R.drawable.theme_button_25);
                 buttonZero.setBackgroundResource(R.drawable.theme_button_25);
-                buttonThang.setBackgroundResource(R.drawable.theme_button_25);
+                buttonHash.setBackgroundResource(R.drawable.theme_button_25);
                 buttonCallEnd.setBackgroundResource(R.drawable.theme_button_25);
                 buttonRight.setBackgroundResource(R.drawable.theme_button_25);
                 buttonNavigation.setBackgroundResource(R.drawable.theme_button_25);
@@ -4013,7 +4011,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         textLeft.setText(getResources().getString(R.string.menu));
         textRight.setText(getResources().getString(R.string.Setting));
 
-        imgBattryLevel.setVisibility(View.VISIBLE);
+        imgBatteryLevel.setVisibility(View.VISIBLE);
         imgSignalLevel.setVisibility(View.VISIBLE);
         textInternet.setVisibility(View.VISIBLE);
     }
@@ -4024,7 +4022,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         textRight.setText(getResources().getString(R.string.Delete));
 
         textInternet.setVisibility(View.INVISIBLE);
-        imgBattryLevel.setVisibility(View.INVISIBLE);
+        imgBatteryLevel.setVisibility(View.INVISIBLE);
         imgSignalLevel.setVisibility(View.INVISIBLE);
     }
 
@@ -4101,7 +4099,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
      * Applies the wallpaper selected by the stored "wallpaper_id" to mDragLayer and layoutSubMenu,
      * then recolours the labels and swaps the icon variants to match. Every listed case sets the
      * same fifteen properties: two backgrounds, six label colours, five icon backgrounds, the
-     * name_today colour and the imgSong icon. A call therefore fully replaces what the previous
+     * textClock colour and the imgNetwork icon. A call therefore fully replaces what the previous
      * call set, and the method can be run again at any time. The default branch is the only
      * exception, because it sets the backgrounds alone. It sets view properties directly, so it
      * must be called on the main thread.
@@ -4185,11 +4183,11 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             // Cases 0 to 6 and case 8 share one palette: black labels, plain icons and the plain
-            // imgSong icon. They differ only in the wallpaper and the name_today colour.
+            // imgNetwork icon. They differ only in the wallpaper and the textClock colour.
             case 0:
                 mDragLayer.setBackgroundResource(R.drawable.gray_wallpaper);
                 layoutSubMenu.setBackgroundResource(R.drawable.gray_wallpaper);
@@ -4204,10 +4202,10 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                // name_today is the only property in cases 0 to 6 that changes from one preset to
+                // textClock is the only property in cases 0 to 6 that changes from one preset to
                 // the next, apart from the wallpaper.
-                name_today.setTextColor(Color.parseColor("#13a6d2"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#13a6d2"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
                 break;
             case 1:
                 mDragLayer.setBackgroundResource(R.drawable.green_wallpaper);
@@ -4223,8 +4221,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#38e936"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#38e936"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
                 break;
             case 2:
                 mDragLayer.setBackgroundResource(R.drawable.green_wallpaper_1);
@@ -4240,8 +4238,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#77a682"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#77a682"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
                 break;
             case 3:
                 mDragLayer.setBackgroundResource(R.drawable.gray_wallpaper_1);
@@ -4257,8 +4255,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#e2edf3"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#e2edf3"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
                 break;
             case 4:
                 mDragLayer.setBackgroundResource(R.drawable.green_wallpaper_2);
@@ -4274,8 +4272,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#899937"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#899937"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
                 break;
             case 5:
                 mDragLayer.setBackgroundResource(R.drawable.green_wallpaper_3);
@@ -4291,8 +4289,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#f0d468"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#f0d468"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
                 break;
             case 6:
                 mDragLayer.setBackgroundResource(R.drawable.blue_wallpaper);
@@ -4308,8 +4306,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#a4b542"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#a4b542"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
                 break;
 
             // Unlike the other presets with black labels, this one makes textNetWork and
@@ -4329,8 +4327,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#91a87c"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#91a87c"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
 
                 break;
             case 8:
@@ -4347,11 +4345,11 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#acdabd"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#acdabd"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
                 break;
             // Red labels over this wallpaper. textViewBattery is the exception and stays white,
-            // beside the white icons. Unlike cases 23 and 24, name_today is red here too.
+            // beside the white icons. Unlike cases 23 and 24, textClock is red here too.
             case 9:
                 mDragLayer.setBackgroundResource(R.drawable.xpressmusic_red);
                 layoutSubMenu.setBackgroundResource(R.drawable.xpressmusic_red);
@@ -4368,11 +4366,11 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#c82334"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#c82334"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
-            // Black labels and plain icons, but name_today is white.
+            // Black labels and plain icons, but textClock is white.
             case 10:
                 mDragLayer.setBackgroundResource(R.drawable.classic_3);
                 layoutSubMenu.setBackgroundResource(R.drawable.classic_3);
@@ -4387,12 +4385,12 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
 
                 break;
             // Cases 11 to 17, 19 to 22, 25 to 40, 42 to 44 and 46 to 53 all use the same all-white
-            // palette: white labels, white icons and a white name_today. They differ only in the
+            // palette: white labels, white icons and a white textClock. They differ only in the
             // drawable.
             case 11:
                 mDragLayer.setBackgroundResource(R.drawable.classic_4);
@@ -4408,8 +4406,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 12:
                 mDragLayer.setBackgroundResource(R.drawable.classic_5);
@@ -4425,8 +4423,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 13:
                 mDragLayer.setBackgroundResource(R.drawable.classic_6);
@@ -4442,8 +4440,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 14:
                 mDragLayer.setBackgroundResource(R.drawable.classic_7);
@@ -4459,8 +4457,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 15:
                 mDragLayer.setBackgroundResource(R.drawable.classic_8);
@@ -4476,8 +4474,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 16:
                 mDragLayer.setBackgroundResource(R.drawable.classic_9);
@@ -4493,8 +4491,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 17:
                 mDragLayer.setBackgroundResource(R.drawable.classic_10);
@@ -4510,11 +4508,11 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             // textLeft, textRight, textInternet and textViewCall are red. textNetWork is white
-            // here, while cases 23 and 24 make it red. textViewBattery and name_today are white as
+            // here, while cases 23 and 24 make it red. textViewBattery and textClock are white as
             // well.
             case 18:
                 mDragLayer.setBackgroundResource(R.drawable.classic_11);
@@ -4530,8 +4528,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 19:
                 mDragLayer.setBackgroundResource(R.drawable.abstract_1);
@@ -4547,8 +4545,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 20:
                 mDragLayer.setBackgroundResource(R.drawable.abstract_2);
@@ -4564,8 +4562,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 21:
                 mDragLayer.setBackgroundResource(R.drawable.abstract_3);
@@ -4581,8 +4579,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 22:
                 mDragLayer.setBackgroundResource(R.drawable.abstract_4);
@@ -4598,11 +4596,11 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
-            // Cases 23 and 24 colour five labels red and leave textViewBattery and name_today
+            // Cases 23 and 24 colour five labels red and leave textViewBattery and textClock
             // white, with the white icon set.
             case 23:
                 mDragLayer.setBackgroundResource(R.drawable.abstract_5);
@@ -4618,8 +4616,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
             case 24:
@@ -4636,8 +4634,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 25:
                 mDragLayer.setBackgroundResource(R.drawable.abstract_7);
@@ -4653,8 +4651,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 26:
                 mDragLayer.setBackgroundResource(R.drawable.abstract_8);
@@ -4670,8 +4668,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
 
             case 27:
@@ -4688,8 +4686,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 28:
                 mDragLayer.setBackgroundResource(R.drawable.abstract_10);
@@ -4705,8 +4703,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
             case 29:
@@ -4723,8 +4721,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 30:
                 mDragLayer.setBackgroundResource(R.drawable.abstract_12);
@@ -4740,8 +4738,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 31:
                 mDragLayer.setBackgroundResource(R.drawable.natural1);
@@ -4757,8 +4755,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 32:
                 mDragLayer.setBackgroundResource(R.drawable.natural2);
@@ -4774,8 +4772,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 33:
                 mDragLayer.setBackgroundResource(R.drawable.natural3);
@@ -4791,8 +4789,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 34:
                 mDragLayer.setBackgroundResource(R.drawable.natural4);
@@ -4808,8 +4806,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 35:
                 mDragLayer.setBackgroundResource(R.drawable.natural5);
@@ -4825,8 +4823,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 36:
                 mDragLayer.setBackgroundResource(R.drawable.natural6);
@@ -4842,8 +4840,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 37:
                 mDragLayer.setBackgroundResource(R.drawable.natural7);
@@ -4859,8 +4857,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 38:
                 mDragLayer.setBackgroundResource(R.drawable.natural8);
@@ -4876,8 +4874,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 39:
                 mDragLayer.setBackgroundResource(R.drawable.natural9);
@@ -4893,8 +4891,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
             case 40:
@@ -4911,10 +4909,10 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
-            // Black labels and plain icons, as in cases 0 to 6, but name_today is white. Case 45
+            // Black labels and plain icons, as in cases 0 to 6, but textClock is white. Case 45
             // uses the same palette.
             case 41:
                 mDragLayer.setBackgroundResource(R.drawable.natural11);
@@ -4930,8 +4928,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
                 break;
             case 42:
                 mDragLayer.setBackgroundResource(R.drawable.natural12);
@@ -4947,8 +4945,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 43:
                 mDragLayer.setBackgroundResource(R.drawable.natural13);
@@ -4964,8 +4962,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 44:
                 mDragLayer.setBackgroundResource(R.drawable.natural14);
@@ -4981,8 +4979,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 45:
                 mDragLayer.setBackgroundResource(R.drawable.natural15);
@@ -4998,8 +4996,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network);
                 break;
             case 46:
                 mDragLayer.setBackgroundResource(R.drawable.natural16);
@@ -5015,8 +5013,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 47:
                 mDragLayer.setBackgroundResource(R.drawable.natural17);
@@ -5032,8 +5030,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 48:
                 mDragLayer.setBackgroundResource(R.drawable.natural18);
@@ -5049,8 +5047,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 49:
                 mDragLayer.setBackgroundResource(R.drawable.natural19);
@@ -5066,8 +5064,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 50:
                 mDragLayer.setBackgroundResource(R.drawable.natural20);
@@ -5083,8 +5081,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 51:
                 mDragLayer.setBackgroundResource(R.drawable.natural21);
@@ -5100,8 +5098,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 52:
                 mDragLayer.setBackgroundResource(R.drawable.natural22);
@@ -5117,8 +5115,8 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 53:
                 mDragLayer.setBackgroundResource(R.drawable.natural23);
@@ -5134,10 +5132,10 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
-                imgSong.setBackgroundResource(R.drawable.ic_network_white);
+                textClock.setTextColor(Color.parseColor("#ffffff"));
+                imgNetwork.setBackgroundResource(R.drawable.ic_network_white);
                 break;
-            // Only the two backgrounds change here. The labels, icons and name_today keep whatever
+            // Only the two backgrounds change here. The labels, icons and textClock keep whatever
             // the last applied case, or the layout itself, gave them, so they can be left white
             // over this light preset. This is the same drawable as case 2, which uses black labels
             // and plain icons.
@@ -5159,7 +5157,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         // SuperNotCalledException once this method returns.
         super.onResume();
         // Closes the camera panel, or right after a permission grant only clears the flag.
-        hidenCamera();
+        hideCamera();
         // MODE_PRIVATE keeps the file readable only by this app. The name must match the one used
         // in updateWallpaper.
         SharedPreferences sharedPreferences = getSharedPreferences("TAI_NOKIA_LAUNCHER",MODE_PRIVATE);

@@ -93,8 +93,8 @@ public class CameraTest {
         MainSnakeGame activity = StartTest.start();
         tapCameraRow(activity);
         assertTrue(shows(activity, R.id.camera_container) && shows(activity, R.id.layoutControlCamera));
-        assertTrue(activity.instas.getView().getParent() == activity.findViewById(R.id.camera_container));
-        Camera back = camera(activity.instas);
+        assertTrue(activity.cameraFragment.getView().getParent() == activity.findViewById(R.id.camera_container));
+        Camera back = camera(activity.cameraFragment);
         assertTrue(shadowOf(back).isPreviewing());
         // a tap on the preview does not reach the arrow beneath
         StartTest.tap(activity, activity.findViewById(R.id.img_arrow_right));
@@ -113,14 +113,14 @@ public class CameraTest {
                 .getAsString(MediaStore.Images.Media.MIME_TYPE));
         assertArrayEquals(JPEG, saved.toByteArray());
         assertFalse(shows(activity, R.id.photo) || shows(activity, R.id.layoutControlPreview));
-        assertEquals(Camera.Parameters.FLASH_MODE_AUTO, activity.instas.mFlashMode);
+        assertEquals(Camera.Parameters.FLASH_MODE_AUTO, activity.cameraFragment.mFlashMode);
 
         // capture, then the left key deletes it: nothing more is stored
         click(activity, R.id.txt_capture);
         click(activity, R.id.button_left);
         assertEquals(1, shadowOf(resolver).getInsertStatements().size());
         assertFalse(shows(activity, R.id.photo) || shows(activity, R.id.layoutControlPreview));
-        assertTrue(shadowOf(camera(activity.instas)).isPreviewing());
+        assertTrue(shadowOf(camera(activity.cameraFragment)).isPreviewing());
 
         // with no photo: right key auto -> on, the label tap on -> off, the left key opens the front camera
         click(activity, R.id.button_right);
@@ -131,9 +131,9 @@ public class CameraTest {
         click(activity, R.id.button_left);
         assertTrue(shadowOf(back).isReleased());
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
-        Camera front = camera(activity.instas);
+        Camera front = camera(activity.cameraFragment);
 
-        activity.hidenCamera();
+        activity.hideCamera();
         assertFalse(shows(activity, R.id.camera_container) || activity.isCamera);
         assertTrue(shadowOf(front).isReleased());
         // the keys reach the fragment with no camera open
@@ -142,7 +142,7 @@ public class CameraTest {
 
         // opened again, the same fragment reopens the camera
         tapCameraRow(activity);
-        assertTrue(shadowOf(camera(activity.instas)).isPreviewing());
+        assertTrue(shadowOf(camera(activity.cameraFragment)).isPreviewing());
     }
 
     @Test
@@ -166,7 +166,7 @@ public class CameraTest {
         phone.resume();
         tapCameraRow(activity);
         assertTrue(shows(activity, R.id.camera_container) && activity.isCamera);
-        Camera camera = camera(activity.instas);
+        Camera camera = camera(activity.cameraFragment);
         MenuTest.back(activity);
         assertFalse(shows(activity, R.id.camera_container) || activity.isCamera);
         assertTrue(shadowOf(camera).isReleased());

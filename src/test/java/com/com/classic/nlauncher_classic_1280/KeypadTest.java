@@ -80,7 +80,7 @@ public class KeypadTest {
         assertEquals("Save", text(activity, R.id.txt_left));
         assertEquals("Delete", text(activity, R.id.txt_right));
         assertEquals(View.INVISIBLE, activity.layoutTriangle.getVisibility());
-        assertEquals(View.INVISIBLE, activity.layoutContainTification.getVisibility());
+        assertEquals(View.INVISIBLE, activity.layoutContainNotification.getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.layoutTextCenterScreen).getVisibility());
 
         activity.findViewById(R.id.button_call_start).performClick();
@@ -146,7 +146,7 @@ public class KeypadTest {
         assertEquals("Menu", text(activity, R.id.txt_left));
         assertEquals("Setting", text(activity, R.id.txt_right));
         assertEquals(View.VISIBLE, activity.layoutTriangle.getVisibility());
-        assertEquals(View.VISIBLE, activity.layoutContainTification.getVisibility());
+        assertEquals(View.VISIBLE, activity.layoutContainNotification.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutTextCenterScreen).getVisibility());
         // a clock strip switched off in the control centre stays off
         activity.findViewById(R.id.txt_right).performClick();

@@ -39,7 +39,7 @@ public class NotificationBadgeTest {
     }
 
     static String badge(MainSnakeGame activity) {
-        ViewGroup frame = (ViewGroup) activity.layoutCotainTypeButton.getChildAt(0);
+        ViewGroup frame = (ViewGroup) activity.layoutNotificationRow.getChildAt(0);
         return ((TextView) ((ViewGroup) frame.getChildAt(1)).getChildAt(0)).getText().toString();
     }
 
@@ -57,17 +57,17 @@ public class NotificationBadgeTest {
         MainSnakeGame activity = StartTest.start();
 
         post("com.example.mail", 1);
-        assertEquals(1, activity.layoutCotainTypeButton.getChildCount());
+        assertEquals(1, activity.layoutNotificationRow.getChildCount());
         assertEquals("1", badge(activity));
-        ImageView image = (ImageView) ((ViewGroup) activity.layoutCotainTypeButton.getChildAt(0)).getChildAt(0);
+        ImageView image = (ImageView) ((ViewGroup) activity.layoutNotificationRow.getChildAt(0)).getChildAt(0);
         assertSame(mailIcon, image.getDrawable());
         post("com.example.mail", 2);
-        assertEquals(1, activity.layoutCotainTypeButton.getChildCount());
+        assertEquals(1, activity.layoutNotificationRow.getChildCount());
         assertEquals("3", badge(activity));
 
-        ((ViewGroup) activity.layoutCotainTypeButton.getChildAt(0)).getChildAt(0).performClick();
+        ((ViewGroup) activity.layoutNotificationRow.getChildAt(0)).getChildAt(0).performClick();
         assertEquals(mail, shadowOf(activity).getNextStartedActivity().getComponent());
-        assertEquals(0, activity.layoutCotainTypeButton.getChildCount());
+        assertEquals(0, activity.layoutNotificationRow.getChildCount());
 
         post("com.example.mail", 10);
         assertEquals("9+", badge(activity));
@@ -79,6 +79,6 @@ public class NotificationBadgeTest {
         shadowOf(context.getPackageManager()).addPackage("com.example.sync");
         MainSnakeGame activity = StartTest.start();
         post("com.example.sync", 1);
-        assertEquals(0, activity.layoutCotainTypeButton.getChildCount());
+        assertEquals(0, activity.layoutNotificationRow.getChildCount());
     }
 }

@@ -178,7 +178,7 @@ public class CameraFragment3310 extends Fragment {
     public void savePhoto() {
         // Below Q, MediaStore needs the storage permission; once granted the user taps Save again.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
-                && !((MainSnakeGame) getActivity()).checkPermissonStore()) {
+                && !((MainSnakeGame) getActivity()).checkPermissionStore()) {
             return;
         }
         ContentResolver resolver = getActivity().getContentResolver();
