@@ -33,7 +33,7 @@ public class MainHome extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_home);
         SharedPreferences pre = getSharedPreferences("TAI_NOKIA_LAUNCHER", MODE_PRIVATE);
-        editName = (EditText) findViewById(R.id.edit_phone_name);
+        editName = findViewById(R.id.edit_phone_name);
         editName.setText(pre.getString("phone_name", "NOKIA"));
         spinnerTheme = spinner(R.id.spinner_theme, names("Theme", 25), pre.getInt("theme_id", 0));
         List<String> wallpapers = names("Wallpaper", 54);
@@ -84,7 +84,7 @@ public class MainHome extends Activity {
     }
 
     private Spinner spinner(int id, List<String> items, int selected) {
-        Spinner spinner = (Spinner) findViewById(id);
+        Spinner spinner = findViewById(id);
         spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items));
         spinner.setSelection(selected);
         return spinner;

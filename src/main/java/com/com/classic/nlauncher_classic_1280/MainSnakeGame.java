@@ -418,9 +418,6 @@ public class MainSnakeGame extends Activity {
 
         }
         ratio = height / width;
-        if (ratio > 1.0f) {
-            height = (int) height;
-        }
         Log.d("Ratio", height + " / " + width);
         setupViews();
         // Empty editable buffer with its selection placed at 0.
@@ -433,8 +430,8 @@ public class MainSnakeGame extends Activity {
         updateWallpaper();
 
         // Looked up before updateCallIcons() and updateTheme() run.
-        imageViewCallStart = (ImageView) findViewById(R.id.img_call_start);
-        imageViewCallEnd = (ImageView) findViewById(R.id.img_call_end);
+        imageViewCallStart = findViewById(R.id.img_call_start);
+        imageViewCallEnd = findViewById(R.id.img_call_end);
 
         updateCallIcons();
         updateTheme();
@@ -554,7 +551,7 @@ public class MainSnakeGame extends Activity {
 		mLauncherView = findViewById(R.id.launcher3310);
 		mLauncherView.setBackgroundColor(Color.BLACK);
 
-		mDragLayer = (FrameLayout) findViewById(R.id.drag_layer);
+		mDragLayer = findViewById(R.id.drag_layer);
 		// One params object is shared by the drag layer, the square overlay, the game frame, the
 		// game panel and the exit dialog, so changing its size or margins changes all of them.
 		// Size is 36% of the height wide at 4:5; for height 1280 that is 460 by 368.
@@ -586,10 +583,10 @@ public class MainSnakeGame extends Activity {
 		mLauncherView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 				| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
-		frameLayoutSquareOver = (ImageView) findViewById(R.id.frame_square_over);
+		frameLayoutSquareOver = findViewById(R.id.frame_square_over);
 		frameLayoutSquareOver.setLayoutParams(layoutParams);
 
-		FrameLayout frameLayoutSquare = (FrameLayout) findViewById(R.id.layout_game);
+		FrameLayout frameLayoutSquare = findViewById(R.id.layout_game);
 		frameLayoutSquare.setLayoutParams(layoutParams);
 
 		// gamePanel must already exist before setupViews runs. It is added as a child here, and
@@ -604,7 +601,7 @@ public class MainSnakeGame extends Activity {
 			frameLayoutSquareOver.setX(((int) (height * .72 * 4 / 5) - (int) (height * .36)) / 2);
 		}
 
-		frameLayoutExit = (FrameLayout) findViewById(R.id.layout_exit);
+		frameLayoutExit = findViewById(R.id.layout_exit);
 		frameLayoutExit.setLayoutParams(layoutParams);
 		frameLayoutExit.setX(mDragLayer.getX());
 
@@ -680,7 +677,7 @@ public class MainSnakeGame extends Activity {
 
 		frameLayoutExit.addView(layoutText);
 
-		layoutOver = (FrameLayout) findViewById(R.id.id_layout_over);
+		layoutOver = findViewById(R.id.id_layout_over);
 		LinearLayout.LayoutParams paramNot = new LinearLayout.LayoutParams(
 				(int) (height * .68 * 4 / 5), (int) (height * .68));
 		if (ratio > 1.0f) {
@@ -982,7 +979,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 		
 
 		// t9keypad layout///////////////////////
-		t9Keypad = (FrameLayout) findViewById(R.id.t9keypad);
+		t9Keypad = findViewById(R.id.t9keypad);
 		// The keypad spans the full width and takes 32% of the height, or 28% when ratio <= 1.
 		LinearLayout.LayoutParams paramss = new LinearLayout.LayoutParams(
 				1 * width, (int) (height * .32));
@@ -996,7 +993,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 		t9Keypad.setLayoutParams(paramss);
 
 		
-		LinearLayout t9keyboard = (LinearLayout) findViewById(R.id.t9keyboard);
+		LinearLayout t9keyboard = findViewById(R.id.t9keyboard);
 		// The keyboard is narrowed by the frame's left offset plus a .07*height inset on each
 		// side, so it lines up under the phone buttons. For width 720, height 1280: 89 + 12 = 101,
 		// so 720 - 202 = 518 wide and 409 - 25 = 384 high.
@@ -1026,7 +1023,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 					+ (width - (int) (height * .72 * 4 / 5)) / 2);
 		}
 
-		this.txtTitle = (TextView) findViewById(R.id.title_text);
+		this.txtTitle = findViewById(R.id.title_text);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "font/nfont.ttf");
 		this.txtTitle.setTypeface(tf);
 		// The phone name is read from the TAI_NOKIA_LAUNCHER preferences, and "NOKIA" is shown
@@ -1035,7 +1032,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 				Context.MODE_PRIVATE);
 		this.txtTitle.setText(pre.getString("phone_name", "NOKIA"));
 
-		LinearLayout titleLayout = (LinearLayout) findViewById(R.id.title_layout);
+		LinearLayout titleLayout = findViewById(R.id.title_layout);
 		LinearLayout.LayoutParams paramTitle = new LinearLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, (int) (height * .12));
 		if (ratio > 1.0f) {
@@ -1082,7 +1079,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 		} catch (RuntimeException e) {
 		}
 
-		imgNetwork = (ImageView) findViewById(R.id.song);
+		imgNetwork = findViewById(R.id.song);
 	}
 
 		
@@ -1317,8 +1314,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         capture_text = findViewById(R.id.txt_capture);
         capture_text.setBackgroundResource(R.drawable.camera);
 
-        int color = 0xffffffff;
-        capture_text.setColorFilter(color);
+        capture_text.setColorFilter(Color.WHITE);
 
         // The capture button is a square 8% of width. With width 1000 it is 80 × 80 px.
         FrameLayout.LayoutParams layoutParams4 = new FrameLayout.LayoutParams((int) (width * 0.08), (int) (width * 0.08));
@@ -1517,9 +1513,6 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
         // The click handler compares the raw key, not the localised label, so translations do not
         // change which action runs.
-        String finalName = names;
-
-        FrameLayout finalLayoutLine = layoutLine;
         layoutLine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1538,19 +1531,19 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
 
 
-                    if(finalName.equals("Internet")){
+                    if(names.equals("Internet")){
                         showInternetActivity();
                         hideSubMenu();
                     }
 
 
-                    if(finalName.equals("Game")){
+                    if(names.equals("Game")){
                         titleText.setTextColor(Color.WHITE);
-                        finalLayoutLine.setBackgroundColor(Color.parseColor("#282828"));
+                        layoutLine.setBackgroundColor(Color.parseColor("#282828"));
                         Toast.makeText(MainSnakeGame.this,"Coming soon!",Toast.LENGTH_SHORT).show();
                     }
 
-                    if(finalName.equals("Camera")){
+                    if(names.equals("Camera")){
                         showCameraActivity();
                         hideSubMenu();
                     }
@@ -1558,7 +1551,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
                     // Unlike Internet and Camera, Setting leaves the sub menu open while MainHome
                     // starts.
-                    if(finalName.equals("Setting")){
+                    if(names.equals("Setting")){
                         Intent intent = new Intent(MainSnakeGame.this, MainHome.class);
                         startActivity(intent);
                     }
@@ -1645,12 +1638,12 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
      */
     void setLayoutSettingMode(){
 
-        layoutSettingMode = (FrameLayout) findViewById(R.id.layout_setting);
+        layoutSettingMode = findViewById(R.id.layout_setting);
 
 
         //nhặt lớp hiện tại ở màn hình chính để ẩn đi khi cần (cũng tương đương gọi function findViewById từ activity)
-        layoutScreenUI = (FrameLayout) findViewById(R.id.layoutScreen);
-        layoutTextScreenUI = (FrameLayout) findViewById(R.id.layoutTextCenterScreen);
+        layoutScreenUI = findViewById(R.id.layoutScreen);
+        layoutTextScreenUI = findViewById(R.id.layoutTextCenterScreen);
 
 
 
@@ -2010,11 +2003,9 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 // Maps progress 0..255 onto the window's 0..1 brightness override. For example,
                 // 128 becomes about 0.502. Only this window changes; the system brightness setting
                 // is not written.
-                float v = progress;
-                float d = v/255;
                 try {
                     WindowManager.LayoutParams layoutpars = getWindow().getAttributes();
-                    layoutpars.screenBrightness = d;
+                    layoutpars.screenBrightness = progress / 255f;
                     getWindow().setAttributes(layoutpars);
 
                 } catch (Exception localException) {
@@ -2425,7 +2416,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
     }
 
     public void drawTriangleBlack() {
-        FrameLayout mainScreen = (FrameLayout)findViewById(R.id.layoutScreen);
+        FrameLayout mainScreen = findViewById(R.id.layoutScreen);
 
         layoutTriangle = new FrameLayout(this);
         // For widthScreen 1080 this gives a 1047 x 162 strip, pushed down 259 from center.
@@ -2476,7 +2467,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         try {
             //set layout contein battery
 
-            FrameLayout mainScreen = (FrameLayout)findViewById(R.id.layoutScreen);
+            FrameLayout mainScreen = findViewById(R.id.layoutScreen);
             layoutContainLevels = new FrameLayout(this);
             // The container spans the full screen, centered, so child X positions are measured
             // from the screen's left edge.
@@ -2495,12 +2486,11 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
             // Icon height is 0.55 of the screen height, and width keeps a 212:1000 ratio to it.
             // For heightScreen 2000 that gives 233 x 1100 with a 300 top margin.
-            FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams((int)((double) ((double)heightScreen *0.55)*212/1000), (int) ((double)heightScreen *0.55));
+            FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams((int) (heightScreen *0.55*212/1000), (int) (heightScreen *0.55));
             params1.topMargin = (int) (heightScreen *0.15);
             // The battery icon is placed near the right edge. For widthScreen 1080 and
             // heightScreen 2000: 1080 - 233/2 - 75 = 1080 - 116 - 75 = 889.
-            imgBatteryLevel.setX(widthScreen -(int)((double
-                    )((double)heightScreen *0.55)*212/1000)/2-(int)((double)widthScreen *0.07));
+            imgBatteryLevel.setX(widthScreen -(int) (heightScreen *0.55*212/1000)/2-(int) (widthScreen *0.07));
             imgBatteryLevel.setLayoutParams(params1);
             imgBatteryLevel.setBackgroundResource(R.drawable.icon);
 
@@ -2510,11 +2500,11 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             imgSignalLevel = new ImageView(this);
 
 
-            FrameLayout.LayoutParams params11 = new FrameLayout.LayoutParams((int)((double) ((double)heightScreen *0.55)*212/1000), (int) ((double)heightScreen *0.55));
+            FrameLayout.LayoutParams params11 = new FrameLayout.LayoutParams((int) (heightScreen *0.55*212/1000), (int) (heightScreen *0.55));
             params11.topMargin = (int) (heightScreen *0.15);
             // The signal icon sits at 3.5% of the screen width from the left, 37 for widthScreen
             // 1080.
-            imgSignalLevel.setX((int)((double)widthScreen *0.035));
+            imgSignalLevel.setX((int) (widthScreen *0.035));
             imgSignalLevel.setLayoutParams(params11);
             imgSignalLevel.setBackgroundResource(R.drawable.signal_level);
             layoutContainLevels.addView(imgBatteryLevel);
@@ -2532,7 +2522,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
             //layout contain notification
 
-            FrameLayout mainScreen = (FrameLayout)findViewById(R.id.layoutScreen);
+            FrameLayout mainScreen = findViewById(R.id.layoutScreen);
             layoutContainNotification = new FrameLayout(this);
             // Width scales with widthScreen, while height and top margin scale with the width
             // field.
@@ -2593,10 +2583,10 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
     }
 
     public void setListenerButton() {
-        textLeft = (TextView) findViewById(R.id.txt_left);
+        textLeft = findViewById(R.id.txt_left);
         textEffect(textLeft);
         textLeft.setTypeface(typeface);
-        textInternet = (TextView) findViewById(R.id.txt_internet);
+        textInternet = findViewById(R.id.txt_internet);
         textEffect(textInternet);
         textInternet.setTypeface(typeface);
         textInternet.setOnClickListener(new OnClickListener() {
@@ -2607,22 +2597,22 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             }
         });
 
-        buttonLeft = (LinearLayout) findViewById(R.id.button_left);
+        buttonLeft = findViewById(R.id.button_left);
         buttonEffect(buttonLeft);
         buttonLeft.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
-        buttonNavigation = (FrameLayout) findViewById(R.id.frame_layout_navigation);
-        buttonRight = (LinearLayout) findViewById(R.id.button_right);
+        buttonNavigation = findViewById(R.id.frame_layout_navigation);
+        buttonRight = findViewById(R.id.button_right);
         buttonEffect(buttonRight);
         buttonRight.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
-        buttonCallStart = (LinearLayout) findViewById(R.id.button_call_start);
+        buttonCallStart = findViewById(R.id.button_call_start);
         buttonEffect(buttonCallStart);
         buttonCallStart.setOnClickListener(new OnClickListener() {
             @Override
@@ -2661,7 +2651,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 }
             }
         });
-        buttonCallEnd = (LinearLayout) findViewById(R.id.button_call_end);
+        buttonCallEnd = findViewById(R.id.button_call_end);
         buttonEffect(buttonCallEnd);
         buttonCallEnd.setOnLongClickListener(new OnLongClickListener() {
             @Override
@@ -2687,7 +2677,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
             }
         });
-        textNetWork = (TextView) findViewById(R.id.txt_network);
+        textNetWork = findViewById(R.id.txt_network);
         textNetWork.setTextColor(Color.BLACK);
         // This keypad font is loaded from assets and used only for the key labels. The network and
         // status texts use the typeface field instead.
@@ -2707,7 +2697,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         spannable.setSpan(new StyleSpan(Typeface.ITALIC), carrierName.length() + 1, carrierName.length() + 1 + currentDate.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-        TextView textViewThree = (TextView) findViewById(R.id.text_three);
+        TextView textViewThree = findViewById(R.id.text_three);
         // The offsets in these label spans are counted by hand against each literal. Editing a
         // label's text means recounting them, because an end past the string length makes setSpan
         // throw. Each label shrinks its letters and the space next to the digit, and leaves the
@@ -2718,7 +2708,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         textViewThree.setText(spannableThree, TextView.BufferType.SPANNABLE);
         textViewThree.setTypeface(tf);
 
-        TextView textViewSix = (TextView) findViewById(R.id.text_six);
+        TextView textViewSix = findViewById(R.id.text_six);
         // 0..3 is "mno" and 3..4 is the space.
         Spannable spannableSix = new SpannableString("mno 6");
         spannableSix.setSpan(new RelativeSizeSpan(0.68f), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // set size
@@ -2726,7 +2716,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         textViewSix.setText(spannableSix, TextView.BufferType.SPANNABLE);
         textViewSix.setTypeface(tf);
 
-        TextView textViewNine = (TextView) findViewById(R.id.text_nine);
+        TextView textViewNine = findViewById(R.id.text_nine);
         // 0..4 is "wxyz". The space at 4..5 is shrunk further, to 0.5.
         Spannable spannableNine = new SpannableString("wxyz 9");
         spannableNine.setSpan(new RelativeSizeSpan(0.68f), 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // set size
@@ -2734,7 +2724,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         textViewNine.setText(spannableNine, TextView.BufferType.SPANNABLE);
         textViewNine.setTypeface(tf);
 
-        TextView textViewEight = (TextView) findViewById(R.id.text_eight);
+        TextView textViewEight = findViewById(R.id.text_eight);
         // 2..5 is "tuv" and 1..2 is the space after "8".
         Spannable spannableEight = new SpannableString("8 tuv");
         spannableEight.setSpan(new RelativeSizeSpan(0.68f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // set size
@@ -2742,28 +2732,28 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         textViewEight.setText(spannableEight, TextView.BufferType.SPANNABLE);
         textViewEight.setTypeface(tf);
 
-        TextView textViewFive = (TextView) findViewById(R.id.text_five);
+        TextView textViewFive = findViewById(R.id.text_five);
         Spannable spannableFive = new SpannableString("5 jkl ");
         spannableFive.setSpan(new RelativeSizeSpan(0.68f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // set size
         spannableFive.setSpan(new RelativeSizeSpan(0.68f), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // set size
         textViewFive.setText(spannableFive, TextView.BufferType.SPANNABLE);
         textViewFive.setTypeface(tf);
 
-        TextView textViewFour = (TextView) findViewById(R.id.text_four);
+        TextView textViewFour = findViewById(R.id.text_four);
         Spannable spannableFour = new SpannableString("4 ghi ");
         spannableFour.setSpan(new RelativeSizeSpan(0.68f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // set size
         spannableFour.setSpan(new RelativeSizeSpan(0.68f), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // set size
         textViewFour.setText(spannableFour, TextView.BufferType.SPANNABLE);
         textViewFour.setTypeface(tf);
 
-        TextView textViewTwo = (TextView) findViewById(R.id.text_two);
+        TextView textViewTwo = findViewById(R.id.text_two);
         Spannable spannableTwo = new SpannableString("2 abc");
         spannableTwo.setSpan(new RelativeSizeSpan(0.68f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // set size
         spannableTwo.setSpan(new RelativeSizeSpan(0.68f), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // set size
         textViewTwo.setText(spannableTwo, TextView.BufferType.SPANNABLE);
         textViewTwo.setTypeface(tf);
 
-        TextView textViewSeven = (TextView) findViewById(R.id.text_seven);
+        TextView textViewSeven = findViewById(R.id.text_seven);
         Spannable spannableSeven = new SpannableString("7 pqrs");
         // 2..6 is "pqrs". The space at 1..2 is shrunk to 0.5.
         spannableSeven.setSpan(new RelativeSizeSpan(0.68f), 2, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // set size
@@ -2771,16 +2761,16 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         textViewSeven.setText(spannableSeven, TextView.BufferType.SPANNABLE);
         textViewSeven.setTypeface(tf);
 
-        TextView textViewOne = (TextView) findViewById(R.id.text_one);
+        TextView textViewOne = findViewById(R.id.text_one);
         textViewOne.setTypeface(tf);
 
-        TextView textViewHash = (TextView) findViewById(R.id.text_thang);
+        TextView textViewHash = findViewById(R.id.text_thang);
         textViewHash.setTypeface(tf);
 
-        TextView textViewZero = (TextView) findViewById(R.id.text_zero);
+        TextView textViewZero = findViewById(R.id.text_zero);
         textViewZero.setTypeface(tf);
 
-        TextView textViewStar = (TextView) findViewById(R.id.text_star);
+        TextView textViewStar = findViewById(R.id.text_star);
         textViewStar.setTypeface(tf);
 
         // The carrier text is set only after its spans are built above. Spans added to the
@@ -2801,7 +2791,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         });
 
 
-        textRight = (TextView) findViewById(R.id.txt_right);
+        textRight = findViewById(R.id.txt_right);
         textEffect(textRight);
         textRight.setTypeface(typeface);
         textRight.setOnClickListener(new OnClickListener() {
@@ -2831,29 +2821,29 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             }
         });
 
-        textViewBattery = (TextView) findViewById(R.id.text_battery);
+        textViewBattery = findViewById(R.id.text_battery);
         // The battery level shows a fixed "90". Nothing in this method updates it.
         textViewBattery.setText("90");
         textViewBattery.setTypeface(typeface);
 
-        imageViewCharging = (ImageView) findViewById(R.id.img_charging);
-        imageBattery = (ImageView) findViewById(R.id.ic_battery);
-        imageViewWifi = (ImageView) findViewById(R.id.img_wifi);
-        imageViewW3G = (ImageView) findViewById(R.id.img_3g);
+        imageViewCharging = findViewById(R.id.img_charging);
+        imageBattery = findViewById(R.id.ic_battery);
+        imageViewWifi = findViewById(R.id.img_wifi);
+        imageViewW3G = findViewById(R.id.img_3g);
 
         // 20 is only the initial capacity. The builders grow as needed, and the real cap is the
         // 25-character check in the zero key handler.
         stringBuilderCall = new StringBuilder(20);
         stringBuilderCallShow = new StringBuilder(20);
 
-        textViewCall = (TextView) findViewById(R.id.text_call);
+        textViewCall = findViewById(R.id.text_call);
         textViewCall.setTextColor(Color.BLACK);
         // width must be set before this method runs. setTextSize takes sp, and the division is
         // integer, so a width of 720 gives 31.
         textViewCall.setTextSize(width / 23);
         textViewCall.setTypeface(typeface);
 
-        buttonOne = (LinearLayout) findViewById(R.id.button_one);
+        buttonOne = findViewById(R.id.button_one);
         buttonEffect(buttonOne);
         buttonOne.setOnClickListener(new OnClickListener() {
             @Override
@@ -2861,7 +2851,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
             }
         });
-        buttonTwo = (LinearLayout) findViewById(R.id.button_two);
+        buttonTwo = findViewById(R.id.button_two);
         buttonEffect(buttonTwo);
         buttonTwo.setOnClickListener(new OnClickListener() {
             @Override
@@ -2871,7 +2861,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 gamePanel.bottom2top(v);
             }
         });
-        buttonThree = (LinearLayout) findViewById(R.id.button_three);
+        buttonThree = findViewById(R.id.button_three);
         buttonEffect(buttonThree);
         buttonThree.setOnClickListener(new OnClickListener() {
 
@@ -2880,7 +2870,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
             }
         });
-        buttonFour = (LinearLayout) findViewById(R.id.button_four);
+        buttonFour = findViewById(R.id.button_four);
         buttonEffect(buttonFour);
         buttonFour.setOnClickListener(new OnClickListener() {
             @Override
@@ -2888,7 +2878,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 gamePanel.right2left(v);
             }
         });
-        buttonFive = (LinearLayout) findViewById(R.id.button_five);
+        buttonFive = findViewById(R.id.button_five);
         buttonEffect(buttonFive);
         buttonFive.setOnClickListener(new OnClickListener() {
             @Override
@@ -2896,7 +2886,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
             }
         });
-        buttonSix = (LinearLayout) findViewById(R.id.button_six);
+        buttonSix = findViewById(R.id.button_six);
         buttonEffect(buttonSix);
         buttonSix.setOnClickListener(new OnClickListener() {
             @Override
@@ -2904,7 +2894,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 gamePanel.left2right(v);
             }
         });
-        buttonSeven = (LinearLayout) findViewById(R.id.button_seven);
+        buttonSeven = findViewById(R.id.button_seven);
         buttonEffect(buttonSeven);
         buttonSeven.setOnClickListener(new OnClickListener() {
             @Override
@@ -2912,7 +2902,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
             }
         });
-        buttonEight = (LinearLayout) findViewById(R.id.button_eight);
+        buttonEight = findViewById(R.id.button_eight);
         buttonEffect(buttonEight);
         buttonEight.setOnClickListener(new OnClickListener() {
             @Override
@@ -2920,21 +2910,21 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 gamePanel.top2bottom(v);
             }
         });
-        buttonNine = (LinearLayout) findViewById(R.id.button_nine);
+        buttonNine = findViewById(R.id.button_nine);
         buttonEffect(buttonNine);
         buttonNine.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
-        buttonStar = (LinearLayout) findViewById(R.id.button_star);
+        buttonStar = findViewById(R.id.button_star);
         buttonEffect(buttonStar);
         buttonStar.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
-        buttonZero = (FrameLayout) findViewById(R.id.button_zero);
+        buttonZero = findViewById(R.id.button_zero);
         buttonEffect(buttonZero);
         // Long press toggles the flashlight
         buttonZero.setOnLongClickListener(new OnLongClickListener() {
@@ -3050,7 +3040,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
             }
         });
-        buttonHash = (LinearLayout) findViewById(R.id.button_thang);
+        buttonHash = findViewById(R.id.button_thang);
         buttonEffect(buttonHash);
         buttonHash.setOnClickListener(new OnClickListener() {
             @Override
@@ -3059,7 +3049,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             }
         });
 
-        imageViewFlashLight = (ImageView) findViewById(R.id.img_flash);
+        imageViewFlashLight = findViewById(R.id.img_flash);
 
         boolean isFlashAvailable = getApplicationContext().getPackageManager()
                 .hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
@@ -3075,7 +3065,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         } catch (CameraAccessException | ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
-        ImageView imageArrowTop = (ImageView) findViewById(R.id.img_arrow_top);
+        ImageView imageArrowTop = findViewById(R.id.img_arrow_top);
         textEffect(imageArrowTop);
         imageArrowTop.setOnClickListener(new OnClickListener() {
             @Override
@@ -3084,7 +3074,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 startActivity(intent);
             }
         });
-        ImageView imageArrowLeft = (ImageView) findViewById(R.id.img_arrow_left);
+        ImageView imageArrowLeft = findViewById(R.id.img_arrow_left);
         textEffect(imageArrowLeft);
         imageArrowLeft.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
@@ -3097,7 +3087,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 }
             }
         });
-        ImageView imageArrowRight = (ImageView) findViewById(R.id.img_arrow_right);
+        ImageView imageArrowRight = findViewById(R.id.img_arrow_right);
         textEffect(imageArrowRight);
         imageArrowRight.setOnClickListener(new OnClickListener() {
             @Override
@@ -3110,7 +3100,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 }
             }
         });
-        ImageView imageArrowBottom = (ImageView) findViewById(R.id.img_arrow_bottom);
+        ImageView imageArrowBottom = findViewById(R.id.img_arrow_bottom);
         textEffect(imageArrowBottom);
         imageArrowBottom.setOnClickListener(new OnClickListener() {
             @Override
@@ -3305,7 +3295,6 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
      * id gives the same result.
      */
     public void updateTheme() {
-        getWindow();
         // The file name must match, character for character, the one the theme picker writes to. A
         // different name opens a separate, empty file, so getInt falls back to 0 and theme 0 is
         // always shown. MODE_PRIVATE keeps the file to this app.
