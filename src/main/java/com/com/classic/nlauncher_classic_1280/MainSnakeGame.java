@@ -386,7 +386,7 @@ public class MainSnakeGame extends Activity {
         width = metrics.widthPixels;
         height = metrics.heightPixels;
         // Raw size including system decorations, read by reflection on older platforms
-        if (Build.VERSION.SDK_INT >= 14 && Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
                 width = (Integer) Display.class.getMethod("getRawWidth").invoke(display);
                 height = (Integer) Display.class.getMethod("getRawHeight").invoke(display);
@@ -396,7 +396,7 @@ public class MainSnakeGame extends Activity {
         // On API 17 to 29 the real display size is read through reflection and replaces the
         // baseline. The API ranges of the three branches do not overlap, so at most one of them
         // overwrites width and height.
-        if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
 
             try {
                 Point realSize = new Point();
@@ -408,7 +408,7 @@ public class MainSnakeGame extends Activity {
         }
         // From API 30 the size is taken from the bounds of the current window metrics instead of
         // the display.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics metrics1 = windowMetricsScreen.getCurrentWindowMetrics();
             metrics1.getWindowInsets();
 
@@ -1151,7 +1151,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
         try{
             switch (requestCode) {
-                case 289:
+                case REQUEST_CODE_ASK_PERMISSIONS_STORE:
                     // A cancelled request gives an empty result array and is taken as a denial.
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         grantCameraResume = true;
@@ -1165,7 +1165,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                         hideCamera();
                     }
                     break;
-                case 290: {
+                case REQUEST_CODE_ASK_PERMISSIONS_CAMERA: {
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         grantCameraResume = true;
                     } else {
@@ -1177,7 +1177,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 // The dialed number comes from stringBuilderCallShow, so it must be filled before
                 // this permission is requested. A cancelled request gives an empty result, and the
                 // user is only asked to allow the permission.
-                case 280291: {
+                case MY_PERMISSIONS_REQUEST_PHONE_CALL: {
                     // If request is cancelled, the result arrays are empty.
                     if (grantResults == null || grantResults.length == 0) {
                         Toast.makeText(this, "Please allow Phone Call permission",
@@ -1214,12 +1214,12 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                                                 // with the package URI. Older releases open
                                                 // InstalledAppDetails directly, and API 8 expects
                                                 // the package under the extra key "pkg".
-                                                if (apiLevel >= 9) {
+                                                if (apiLevel >= Build.VERSION_CODES.GINGERBREAD) {
                                                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                                                     Uri uri = Uri.fromParts("package", getPackageName(), null);
                                                     intent.setData(uri);
                                                 } else {
-                                                    final String appPkgName = (apiLevel == 8 ? "pkg" : "com.android.settings.ApplicationPkgName");
+                                                    final String appPkgName = (apiLevel == Build.VERSION_CODES.FROYO ? "pkg" : "com.android.settings.ApplicationPkgName");
                                                     intent.setAction(Intent.ACTION_VIEW);
                                                     intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
                                                     intent.putExtra(appPkgName, getPackageName());
@@ -1241,7 +1241,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 }
                 // The new contact is prefilled from stringBuilderCall, so it must hold the number
                 // before this request is made.
-                case 290892: {
+                case MY_PERMISSIONS_REQUEST_WRITE_CONTACT: {
                     // If request is cancelled, the result arrays are empty.
                     if (grantResults == null || grantResults.length == 0) {
                         Toast.makeText(this, "Please allow Phone Call permission",
@@ -1275,12 +1275,12 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 
                                             Intent intent = new Intent();
                                             int apiLevel = Build.VERSION.SDK_INT;
-                                            if (apiLevel >= 9) {
+                                            if (apiLevel >= Build.VERSION_CODES.GINGERBREAD) {
                                                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                                                 Uri uri = Uri.fromParts("package", getPackageName(), null);
                                                 intent.setData(uri);
                                             } else {
-                                                final String appPkgName = (apiLevel == 8 ? "pkg" : "com.android.settings.ApplicationPkgName");
+                                                final String appPkgName = (apiLevel == Build.VERSION_CODES.FROYO ? "pkg" : "com.android.settings.ApplicationPkgName");
                                                 intent.setAction(Intent.ACTION_VIEW);
                                                 intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
                                                 intent.putExtra(appPkgName, getPackageName());
@@ -1732,7 +1732,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                 // Below API 17 this opens the airplane-mode screen. On 17 and above it opens the
                 // general wireless settings instead. NEW_TASK starts the settings screen in its
                 // own task.
-                if (Build.VERSION.SDK_INT < 17) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     try {
 
                         Intent intent = new Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS);
@@ -1795,7 +1795,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             @Override
             public void onClick(View v) {
                 try {
-                    if(Build.VERSION.SDK_INT < 17) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         try {
 
                             Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
@@ -2103,18 +2103,18 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
         textExit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
-                    // 4 is View.INVISIBLE and 0 is View.VISIBLE. The same label toggles both ways.
-                    // When the main screen is hidden, it closes settings and restores the screen
-                    // layers; otherwise it opens settings and hides them.
-                    if(layoutScreenUI.getVisibility() == 4){
-                        layoutSettingMode.setVisibility(4);
-                        layoutScreenUI.setVisibility(0);
-                        layoutTextScreenUI.setVisibility(0);
+                    // The same label toggles both ways. When the main screen is hidden, it closes
+                    // settings and restores the screen layers; otherwise it opens settings and hides
+                    // them.
+                    if(layoutScreenUI.getVisibility() == View.INVISIBLE){
+                        layoutSettingMode.setVisibility(View.INVISIBLE);
+                        layoutScreenUI.setVisibility(View.VISIBLE);
+                        layoutTextScreenUI.setVisibility(View.VISIBLE);
 
                     }else{
-                        layoutSettingMode.setVisibility(0);
-                        layoutScreenUI.setVisibility(4);
-                        layoutTextScreenUI.setVisibility(4);
+                        layoutSettingMode.setVisibility(View.VISIBLE);
+                        layoutScreenUI.setVisibility(View.INVISIBLE);
+                        layoutTextScreenUI.setVisibility(View.INVISIBLE);
                     }
                 } catch (Exception e) {
                     Log.d("MainHome", e.toString());
@@ -2302,13 +2302,13 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             @Override
             public void onClick(View v) {
 
-                // Toggles between 0 (VISIBLE) and 8 (GONE). layoutTriangle is not assigned in this
+                // Toggles between VISIBLE and GONE. layoutTriangle is not assigned in this
                 // method, so it must be set before the first tap.
                 if(checkClockLine.isChecked()){
-                    layoutTriangle.setVisibility(0);
+                    layoutTriangle.setVisibility(View.VISIBLE);
                 }
                 else {
-                    layoutTriangle.setVisibility(8);
+                    layoutTriangle.setVisibility(View.GONE);
                 }
             }
         });
@@ -2625,7 +2625,7 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             if (checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                                 //Asking request Permissions
-                                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 280291);
+                                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, MY_PERMISSIONS_REQUEST_PHONE_CALL);
                                 return;
                             }
                         }
@@ -4075,9 +4075,9 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
             getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
 
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
