@@ -981,16 +981,16 @@ FrameLayout buttonEnd = new FrameLayout(MainSnakeGame.this);
 		// t9keypad layout///////////////////////
 		t9Keypad = findViewById(R.id.t9keypad);
 		// The keypad spans the full width and takes 32% of the height, or 28% when ratio <= 1.
-		LinearLayout.LayoutParams paramss = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams paramsKeypad = new LinearLayout.LayoutParams(
 				1 * width, (int) (height * .32));
 		if (ratio > 1.0f) {
-			paramss = new LinearLayout.LayoutParams(1 * width,
+			paramsKeypad = new LinearLayout.LayoutParams(1 * width,
 					(int) (height * .32));
 		} else if (ratio <= 1.0f) {
-			paramss = new LinearLayout.LayoutParams(1 * width,
+			paramsKeypad = new LinearLayout.LayoutParams(1 * width,
 					(int) (height * .28));
 		}
-		t9Keypad.setLayoutParams(paramss);
+		t9Keypad.setLayoutParams(paramsKeypad);
 
 		
 		LinearLayout t9keyboard = findViewById(R.id.t9keyboard);
